@@ -1,0 +1,29 @@
+package com.jallenia.tachymeter.adapter
+
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
+import com.jallenia.tachymeter.model.SpeedHistorySecondModel
+import unnamed.SpeedHistoryFirstProvider
+import unnamed.SpeedHistorySecondProvider
+import unnamed.SpeedListItem
+
+class AdapterNotification (private var items:  MutableList<SpeedListItem>) : BaseNodeAdapter(items) {
+    /**
+     * Maps the node class to a view type: 0 for first-level items, 1 for second-level items. Any
+     * other class gives -1.
+     */
+    override fun jZ(data: MutableList<out SpeedListItem>, position: Int): Int {
+        val item = data[position]
+        return when (item) {
+            is SpeedHistoryFirstModel -> 0
+            is SpeedHistorySecondModel -> 1
+            else -> -1
+        }
+    }
+    init {
+        yJ(SpeedHistoryFirstProvider())
+        yJ(SpeedHistorySecondProvider())
+
+    }
+
+}
