@@ -618,4 +618,392 @@ public class SampleActivity extends Activity {
 
     }
 
+    /**
+     * Always throws an unchecked exception. Any code after a call to it is unreachable at run
+     * time.
+     */
+    void throwWrappedFailure1() {
+        try {
+            // The checked exception is thrown and caught inside this method, so the method needs
+            // no throws clause and callers need no try block.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Every call ends here. Callers always get a RuntimeException whose cause is an
+            // Exception with the message "Failed", and the method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder16() {
+        // The only stored reading, in milliseconds since the epoch. Both later tests compare
+        // against this one instant.
+        long beforeMs = System.currentTimeMillis();
+
+        // This condition takes a fresh clock reading, and the else-if below takes a third. So the
+        // equality test compares a later value than this one did. currentTimeMillis follows the
+        // system clock, which can be set back, so this branch can be reached.
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            // Reached only when the third reading equals beforeMs. Calls in quick succession often
+            // return the same millisecond, and on some systems the clock ticks more coarsely,
+            // which makes equal readings more common still.
+            System.out.println("Time stood still!");
+        } else {
+            // Reached when the third reading is later than beforeMs, even if the reading at the
+            // first test was equal or earlier.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder17() {
+        // Same three-reading pattern as checkClockOrder16. Which message prints depends on timing,
+        // not on any input.
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same as throwWrappedFailure1. Each call creates a new wrapped exception with its own stack
+     * trace.
+     */
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder3() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder4() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder5() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder6() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate17() {
+        return new Date();
+    }
+
+    void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder7() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate18() {
+        return new Date();
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder8() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder9() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder10() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate19() {
+        return new Date();
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder11() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure16() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure17() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure18() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Empty loop
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Empty loop
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder18() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder13() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder14() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Math/time: comparing times with ==
+    void checkClockOrder15() {
+        long beforeMs = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beforeMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beforeMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
 }
