@@ -20,7 +20,7 @@ class SpeedHistoryFirstProvider : BaseSpeedItemProvider() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return com.jallenia.velocity.R.layout.item_speed_first
     }
 

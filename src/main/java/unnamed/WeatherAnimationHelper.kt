@@ -230,7 +230,7 @@ object WeatherAnimationHelper {
 
         // Returns early only when this status was already applied and the view check passes.
         // Otherwise the whole fade cycle runs again.
-        if (appliedStatus == status && view.jZ()) return
+        if (appliedStatus == status && view.isAnimating) return
         // Set as soon as the fade starts, not when it ends. A repeat call with the same status
         // during the fade-out can therefore take the early return.
         appliedStatus = currentStatus

@@ -18,7 +18,7 @@ class WeatherFadeListener(private val view: LottieAnimationView,
     override fun onAnimationStart(animator: Animator) {}
     override fun onAnimationRepeat(animator: Animator) {}
     override fun onAnimationEnd(animator: Animator) {
-        WeatherAnimationHelper.applyWeatherAnimation(view, status).brR825Iaq()
+        WeatherAnimationHelper.applyWeatherAnimation(view, status).playAnimation()
         WeatherAnimationHelper.setWeatherImage(bgView, status)
         fadeIn.setTarget(view)
         fadeIn.start()
@@ -27,7 +27,7 @@ class WeatherFadeListener(private val view: LottieAnimationView,
      * On cancel the animation and image are still applied, but fadeIn is not started.
      */
     override fun onAnimationCancel(animator: Animator) {
-        WeatherAnimationHelper.applyWeatherAnimation(view2, status2).brR825Iaq()
+        WeatherAnimationHelper.applyWeatherAnimation(view2, status2).playAnimation()
         WeatherAnimationHelper.setWeatherImage(bgView2, status2)
     }
 }

@@ -50,7 +50,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     private var lastLaunchTime: Long = 0L
 
 
-    private val tag = "tag"
+    @get:JvmName("tagName") protected val tag = "tag"
+    protected val TAG get() = tag
     private val adBridgeHolder = lazy { SQAdBridge(this) }
     private val lastRefreshTimes = HashMap<String, Long>()
     private val refreshIntervalMillis = 30 * 1000
@@ -67,9 +68,16 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     protected val mHandler: Handler
         get() = mainHandlerHolder.value
 
+    @JvmName("mainHandler") fun getMHandler() = mHandler
+
+    protected val dataBinding: DB get() = mDataBinding
+    protected val mDatabind: DB get() = mDataBinding
+
     fun getTag() = tag
 
     fun getAdBridge() = adBridgeHolder.value
+
+    @get:JvmName("adBridge") val adBridge get() = getAdBridge()
 
     open fun setPendingRefresh(pendingRefresh: Boolean) {
         this.pendingRefresh = pendingRefresh
@@ -77,7 +85,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.SQkrS1(this).jSp().fM()
+        ImmersionBar.with(this).transparentStatusBar().init()
         // Binding comes before the view model and init so initView can use mDataBinding. Observers
         // are set before loadData so they see its first results.
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
@@ -158,6 +166,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     ) =
         getAdBridge().startColdLaunchSplash(this, adContainer, onShow, p)
 
+    fun startColdLaunchSplashWithDefaults(adContainer: ViewGroup, p: () -> Unit) = startColdLaunchSplash(adContainer, p = p)
+
 
     /**
      * 激励视频
@@ -170,6 +180,9 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         z: Boolean = false,
     ) = getAdBridge().startRewardVideo(this, onShow, inValid, onReward,z)
 
+    // The action runs when the video is watched or when no ad can be shown.
+    fun startRewardVideoWithDefaults(onNoAdStart: () -> Unit = {}) = startRewardVideo(onReward = onNoAdStart, inValid = onNoAdStart)
+
 
     /**
      * 热启动
@@ -179,6 +192,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         onShow: () -> Unit = {},
         p: (() -> Unit)?
     ) = getAdBridge().startHotLaunchSplash(this, adContainer, onShow, p)
+
+    fun startHotLaunchSplashWithDefaults(adContainer: ViewGroup, p: () -> Unit) = startHotLaunchSplash(adContainer, p = p)
 
     /**
      * feed流
@@ -191,6 +206,10 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         z1: Boolean = false,
     ) = getAdBridge().startFeed(this, group, listener, from, z,z1)
 
+    fun showFeedAd(container: ViewGroup) = startFeed(container)
+
+    fun startFeedWithDefaults(container: ViewGroup) = showFeedAd(container)
+
     /**
      * 插屏
      */
@@ -199,6 +218,13 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         onClose: () -> Unit = {},
         onLoaded: () -> Unit = {}
     ) = getAdBridge().startInterstitial(this, onLoaded, onShow, onClose)
+
+    fun startInterstitialWithDefaults() = startInterstitial()
+
+    // The page ad: an interstitial; the callback runs once it is closed.
+    fun showAdWithCallback(forceOpenPermission: () -> Unit) = startInterstitial(onClose = forceOpenPermission)
+
+    fun showAd() = startInterstitialWithDefaults()
 
 
     /**
@@ -229,6 +255,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         startFeedWithDefaultListener(view, from, z)
 
     }
+
+    fun loadRefreshFeedAdLimitWithDefaults(view: ViewGroup, from: String) = loadRefreshFeedAdLimit(view, from)
 
     fun startFeedWithDefaultListener(view: ViewGroup?, from: String, z: Boolean) {
         val feedAdListener = object : FeedAdListener {}

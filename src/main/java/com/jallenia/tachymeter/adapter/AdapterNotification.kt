@@ -12,7 +12,7 @@ class AdapterNotification (private var items:  MutableList<SpeedListItem>) : Bas
      * Maps the node class to a view type: 0 for first-level items, 1 for second-level items. Any
      * other class gives -1.
      */
-    override fun jZ(data: MutableList<out SpeedListItem>, position: Int): Int {
+    override fun getItemType(data: List<SpeedListItem>, position: Int): Int {
         val item = data[position]
         return when (item) {
             is SpeedHistoryFirstModel -> 0
@@ -21,8 +21,8 @@ class AdapterNotification (private var items:  MutableList<SpeedListItem>) : Bas
         }
     }
     init {
-        yJ(SpeedHistoryFirstProvider())
-        yJ(SpeedHistorySecondProvider())
+        addNodeProvider(SpeedHistoryFirstProvider())
+        addNodeProvider(SpeedHistorySecondProvider())
 
     }
 

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.tachymeter.bean.GasBean
 import com.jallenia.tools.R
 
-class GasPriceAdapter protected constructor() :
-    BaseQuickAdapter<GasBean, BaseViewHolder>(0) {
+class GasPriceAdapter :
+    BaseQuickAdapter<GasBean, BaseViewHolder>(R.layout.item_gas_price) {
 
     override fun convert(holder: BaseViewHolder, item: GasBean) {
 
@@ -25,11 +25,11 @@ class GasPriceAdapter protected constructor() :
             )
         }
         holder.setText(com.jallenia.velocity.R.id.tv_city, item.city)
-        holder.setText(com.jallenia.velocity.R.id.must_92_tv, item.get0h())
-        holder.setText(com.jallenia.velocity.R.id.must_95_tv, item.get92h())
-        holder.setText(com.jallenia.velocity.R.id.must_98_tv, item.get95h())
-        holder.setText(com.jallenia.velocity.R.id.must_oil_tv, item.get98h())
+        holder.setText(com.jallenia.velocity.R.id.must_92_tv, item.get92h())
+        holder.setText(com.jallenia.velocity.R.id.must_95_tv, item.get95h())
+        holder.setText(com.jallenia.velocity.R.id.must_98_tv, item.get98h())
+        holder.setText(com.jallenia.velocity.R.id.must_oil_tv, item.get0h())
     }
 
-    private var gasBeans: List<GasBean>? = null
+    private val gasBeans: List<GasBean>? get() = data
 }

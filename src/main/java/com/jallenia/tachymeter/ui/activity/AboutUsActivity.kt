@@ -23,7 +23,7 @@ class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>()
         // other builds keep the default bar.
         if(packageName == "com.cssf.acceleratekey" || ChannelChecker.isTargetChannel() || packageName == "com.csxa.universalsecondlink"){
             ImmersionBar.with(this)
-                .w9v4vOM(true)
+                .statusBarDarkFont(true)
                 .init()
         }
         dataBinding.titleBar.findViewById<View>(R.id.iv_back).setOnClickListener {

@@ -164,7 +164,7 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
         // For this one package name, or when the variant asks for a dark status bar, the status
         // bar is styled through ImmersionBar.
         if ("com.cssf.acceleratekey" == packageName || AppVariantUtil.useDarkStatusBar(this@DataMonitorActivity)) {
-            ImmersionBar.with(this@DataMonitorActivity).w9v4vOM(true).fM()
+            ImmersionBar.with(this@DataMonitorActivity).statusBarDarkFont(true).init()
         }
         dataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "流量监控"
         dataBinding.titleBar.findViewById<ImageView>(R.id.iv_back)
@@ -379,7 +379,7 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
                 dataBinding.rvTable.adapter = mAdapter
 
                 // 设置空布局
-                mAdapter.setUseEmpty(true)
+                mAdapter.isUseEmpty = true
                 if (mAdapter.data.size == 0) {
                     mAdapter.setEmptyView(R.layout.layout_empty)
                 }

@@ -42,8 +42,8 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         // check matches. Other builds keep the default bar.
         if (packageName == "com.cssf.acceleratekey" || ChannelChecker.isMatched() || packageName == "com.cssh.surftheinternet" || DeviceHelper.isMatched(this) || packageName == "com.csxa.universalsecondlink") {
             ImmersionBar.with(this)
-                .w9v4vOM(true)
-                .fM()
+                .statusBarDarkFont(true)
+                .init()
         }
         etWechat = dataBinding.etWechat
         etContent = dataBinding.et

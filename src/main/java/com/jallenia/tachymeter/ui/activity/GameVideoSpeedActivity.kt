@@ -42,7 +42,7 @@ class GameVideoSpeedActivity : BaseActivity<BaseViewModel<*>, ActivityGameVideoB
     private var percentText = "0%"
 
     override fun initView() {
-        ImmersionBar.SQkrS1(this).dxGe8h(findViewById(R.id.must_titleBar_any)).w9v4vOM(true).fM()
+        ImmersionBar.with(this).titleBar(findViewById<View>(R.id.must_titleBar_any)).statusBarDarkFont(true).init()
         type = intent.getStringExtra("type").toString()
         tvTitle = findViewById(R.id.must_title_tv)
         item1ResultIv = findViewById(R.id.must_item1_result_iv)

@@ -31,7 +31,7 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
     override fun getLayoutId(): Int = R.layout.activity_power_splash
 
     override fun initView() {
-        ImmersionBar.with(this).ttfPiYvR(false).fM()
+        ImmersionBar.with(this).fitsSystemWindows(false).init()
         SplashInitManager.init(application, this)
         //如果当前Activity不是任务栈中的第一个Activity，并且Intent中包含LAUNCHER类别且动作为ACTION_MAIN，则结束当前Activity
         if (!isTaskRoot

@@ -33,8 +33,8 @@ class OnlineDevicesActivity :
         }
         if (packageName == "com.cssf.acceleratekey") {
             ImmersionBar.with(this)
-                .w9v4vOM(true)
-                .fM()
+                .statusBarDarkFont(true)
+                .init()
         }
         val title = dataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         title.setText("在线设备")

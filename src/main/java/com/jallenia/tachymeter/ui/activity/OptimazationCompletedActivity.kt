@@ -12,7 +12,7 @@ import com.jallenia.velocity.R
 import com.gyf.immersionbar.ImmersionBar
 
 class OptimazationCompletedActivity : BaseActivity<BaseViewModel<*>, ActivityOptimazationCompletedBinding>() {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_optimazation_completed
@@ -29,8 +29,8 @@ class OptimazationCompletedActivity : BaseActivity<BaseViewModel<*>, ActivityOpt
 
     override fun initView() {
         ImmersionBar.with(this)
-            .wPsjmhN7(com.jallenia.ad.R.id.title_bar)
-            .fM()
+            .titleBar(com.jallenia.ad.R.id.title_bar)
+            .init()
         // These views are looked up by id, so both ids must exist in the inflated layout.
         // Otherwise the calls below throw.
         val iv_back = findViewById<ImageView>(R.id.iv_back)

@@ -38,8 +38,8 @@ class SafeDetailActivity : BaseActivity<BaseViewModel<*>, ActivitySafeNoticeBind
     }
     override fun initView() {
 
-        val immersionBar = ImmersionBar.SQkrS1(this)
-        immersionBar.w9v4vOM(true).fM()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true).init()
         dataBinding.topView.findViewById<ImageView>(com.jallenia.velocity.R.id.iv_back).setOnClickListener { v ->
             onBackClick(v)
         }

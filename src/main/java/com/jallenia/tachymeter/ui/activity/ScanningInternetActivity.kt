@@ -51,7 +51,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
             mDatabind.viewTitle.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_title_back)
         }
         if (packageName == "com.cssf.acceleratekey") {
-            ImmersionBar.SQkrS1(this).w9v4vOM(true).fM()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
             mDatabind.viewTitle.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
             mDatabind.viewTitle.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_title_back)
         }
@@ -111,7 +111,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
 
             } else {
                 // 扫描结束，按应用样式展示结果
-                mDatabind.lottie.tdhTp0I6p()
+                mDatabind.lottie.cancelAnimation()
 
                 // The channel check comes first and overrides both style branches.
                 if (ChannelChecker.shouldHideAnimation()) {

@@ -59,7 +59,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 
     override fun initView() {
         ImmersionBar.with(this)
-            .wPsjmhN7(com.jallenia.ad.R.id.title_bar).fM()
+            .titleBar(com.jallenia.ad.R.id.title_bar).init()
         val backIv = findViewById<ImageView>(com.jallenia.velocity.R.id.iv_back)
         val titleTv = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         // The reward video only plays when the user opens the screen and ads are enabled. It is
@@ -81,8 +81,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         }
 
         val lottieView = findViewById<LottieAnimationView>(com.jallenia.velocity.R.id.lottie_view)
-        if (!lottieView.jZ()) {
-            lottieView.brR825Iaq()
+        if (!lottieView.isAnimating) {
+            lottieView.playAnimation()
         }
         updateSignalColors()
 
@@ -247,9 +247,9 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                 ivBg.setImageResource(com.jallenia.velocity.R.mipmap.bg_signal_good)
             }
             val lottieView = findViewById<LottieAnimationView>(com.jallenia.velocity.R.id.lottie_view)
-            if (!lottieView.jZ()) {
+            if (!lottieView.isAnimating) {
                 lottieView.setAnimation("signal_enhance.json")
-                lottieView.brR825Iaq()
+                lottieView.playAnimation()
             }
         }
     }
@@ -283,7 +283,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     // 更新lottie_view波纹
                     val lottieView = findViewById<LottieAnimationView>(com.jallenia.velocity.R.id.lottie_view)
                     lottieView.setAnimation("wave_red/wifi_wave_red.json")
-                    lottieView.brR825Iaq()
+                    lottieView.playAnimation()
                 }
                 // 50-65: c_E7950D 黄色
                 signalLevel <= 65 -> {
@@ -303,7 +303,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     // 更新lottie_view波纹
                     val lottieView = findViewById<LottieAnimationView>(com.jallenia.velocity.R.id.lottie_view)
                     lottieView.setAnimation("wave_yellow/wifi_wave_yellow.json")
-                    lottieView.brR825Iaq()
+                    lottieView.playAnimation()
                 }
                 // 65+: c_1760FF 蓝色
                 else -> {
@@ -321,7 +321,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     // 更新lottie_view波纹
                     val lottieView = findViewById<LottieAnimationView>(com.jallenia.velocity.R.id.lottie_view)
                     lottieView.setAnimation("wave_good/wifi_wave_good.json")
-                    lottieView.brR825Iaq()
+                    lottieView.playAnimation()
                 }
             }
         }

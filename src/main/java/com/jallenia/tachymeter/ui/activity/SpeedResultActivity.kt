@@ -7,11 +7,11 @@ import android.widget.TextView
 import com.jallenia.ad.util.ReSplashHelper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
-import com.jallenia.tools.databinding.ActivitySpeedResultBinding
+import com.jallenia.net.databinding.ActivityGameVideoResultBinding
 import com.jallenia.velocity.R
 import com.gyf.immersionbar.ImmersionBar
 
-class SpeedResultActivity : BaseActivity<BaseViewModel<*>, ActivitySpeedResultBinding>() {
+class SpeedResultActivity : BaseActivity<BaseViewModel<*>, ActivityGameVideoResultBinding>() {
 
     private var percent: String = "0%"
 
@@ -29,9 +29,9 @@ class SpeedResultActivity : BaseActivity<BaseViewModel<*>, ActivitySpeedResultBi
 
     override fun initView() {
         ImmersionBar.with(this)
-            .dxGe8h(findViewById(R.id.must_titleBar_any))
-            .w9v4vOM(true)
-            .fM()
+            .titleBar(findViewById<View>(R.id.must_titleBar_any))
+            .statusBarDarkFont(true)
+            .init()
         // A missing extra becomes the string "null", because Kotlin's toString on null returns
         // "null". The result then reads "null".
         percent = intent.getStringExtra("percent").toString()

@@ -37,9 +37,9 @@ class TestSpeedHistoryActivity :
 
 
         ) {
-            ImmersionBar.SQkrS1(this)
-                .w9v4vOM(true)
-                .fM()
+            ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init()
         }
         val tvTitle = dataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "历史记录"
@@ -97,13 +97,13 @@ class TestSpeedHistoryActivity :
 
     private fun collapseItem(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only the given row is redrawn after the change.
-        this.adapter?.f6Hk(position)
+        this.adapter?.expandOrCollapse(position)
 
         this.adapter?.notifyItemChanged(position)
     }
 
     private fun expandItem(position: Int) {
-        this.adapter?.f6Hk(
+        this.adapter?.expandOrCollapse(
             position,
             true
         )

@@ -132,8 +132,8 @@ class NetworkSpeedClassFragment :
         mDataBinding.top.findViewById<ImageView>(com.jallenia.velocity.R.id.iv_back).isVisible = false
     }
 
-    override val layoutId: Int
-        get() = com.jallenia.velocity.R.layout.fragment_network_speed_layout
+    override fun getLayoutId(): Int =
+        com.jallenia.velocity.R.layout.fragment_network_speed_layout
 
     companion object {
         fun newInstance(): NetworkSpeedClassFragment {

@@ -101,7 +101,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
 
 
     companion object {
-        fun create() = SpeedFragment()
+        fun newInstance() = SpeedFragment()
     }
 
     override fun getLayoutId() = R.layout.fragment_speed
@@ -155,7 +155,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         // Reapplied on each resume, so coming back from another page restores this fragment's bar
         // setup.
         ImmersionBar.with(this)
-            .w9v4vOM(true)
-            .fM()
+            .statusBarDarkFont(true)
+            .init()
     }
 }

@@ -17,8 +17,8 @@ class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallp
 
     override fun initView() {
         ImmersionBar.with(this)
-            .w9v4vOM(false)
-            .fM()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun lazyLoadData() {

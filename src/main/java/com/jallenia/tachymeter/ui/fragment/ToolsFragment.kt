@@ -77,9 +77,9 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         // loadToolSections exactly; null or unmatched names do nothing.
         when (toolName) {
             "WiFi信号测试" -> {
-                SignalTestingActivity.SignalTestingLauncher.launch(
+                SignalTestingActivity.startActivity(
                     requireActivity(),
-                    startType = 0
+                    gotoType = 0
                 )
             }
             "网络诊断" -> {
@@ -168,7 +168,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 NoiseCheckActivity.start(requireActivity(), startType = 0)
             }
             "流量监控" -> {
-                DataMonitorActivity.Launcher.start(requireActivity(), startType = 0)
+                DataMonitorActivity.Launcher.start(requireActivity(), gotoType = 0)
             }
             "蹭网检测" -> {
                 this@ToolsFragment.startActivity(
@@ -191,7 +191,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
     private fun loadToolSections() {
         // The "003" channel gets 11 tools, without noise detection and data monitoring; every
         // other channel gets 13.
-        val toolsMap = if (AppVersionInfo.channel.getChannel() == "003") {
+        val toolsMap = if (AppVersionInfo.getChannel() == "003") {
             mapOf(
                 "测速工具" to listOf(
                     ToolsModel(R.mipmap.tools_wifi, "WiFi信号测试"),
@@ -307,6 +307,6 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         super.onResume()
         // Status-bar styling is applied again on every resume, not only once at view creation.
         ImmersionBar.with(this)
-            .w9v4vOM(true).fM()
+            .statusBarDarkFont(true).init()
     }
 }

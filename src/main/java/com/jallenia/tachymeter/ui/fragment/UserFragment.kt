@@ -48,7 +48,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     private var trafficConfig: TrafficCalendarConfig = TrafficCalendarConfig()
     companion object {
 
-        fun create(): UserFragment {
+        fun newInstance(): UserFragment {
             return UserFragment()
         }
     }
@@ -284,9 +284,9 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
             requireContext().packageName == "com.bjsk.velometer") {
             // This runs on every resume rather than once in initView, so the white bar with dark
             // font is set again each time the screen returns.
-            ImmersionBar.kea0XyE7(this).w9v4vOM(true)
-                .i3XL(com.jallenia.ad.R.color.white)
-                .fM()
+            ImmersionBar.with(this).statusBarDarkFont(true)
+                .statusBarColor(com.jallenia.ad.R.color.white)
+                .init()
         }
     }
 
@@ -343,14 +343,14 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         // below stops it and shows the text again.
         lottie?.visibility= View.VISIBLE
         lottie?.repeatCount=LottieDrawable.INFINITE
-        lottie?.brR825Iaq()
+        lottie?.playAnimation()
         tv?.visibility= View.INVISIBLE
         WifiUtils.getDelayedNet(url,time = 1){
             // getDelayedNet reports -1 when it gets no delay; that shows as "80+ms", and any other
             // value shows as is, e.g. 35 becomes "35ms".
             var content = if(it.toInt()==-1) "80+" else "$it"
             tv?.text = "$content" + "ms"
-            lottie?.ttfPiYvR()
+            lottie?.cancelAnimation()
             lottie?.visibility= View.GONE
             tv?.visibility= View.VISIBLE
         }

@@ -117,8 +117,8 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         }
         val isDark = !DeviceHelper.isLightStatusBar(this)
-        ImmersionBar.SQkrS1(this).jynw(R.id.iv_red)
-            .wPsjmhN7(R.id.iv_red).w9v4vOM(isDark).fM()
+        ImmersionBar.with(this).titleBarMarginTop(R.id.iv_red)
+            .titleBar(R.id.iv_red).statusBarDarkFont(isDark).init()
         fragmentAdapter = FragmentAdapter(this)
         fragmentAdapter?.addFragment(SpeedFragment.newInstance(), 0, 111L)
 

@@ -1,0 +1,27 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Views of the scene speed test screen: the title bar and the site list.
+ */
+public abstract class ActivityTestSpeedBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View top;
+
+  /**
+   * Subclasses pass the views in this parameter order.
+   */
+  protected ActivityTestSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, View top) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.top = top;
+  }
+}

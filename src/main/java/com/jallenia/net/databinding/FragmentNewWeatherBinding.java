@@ -1,0 +1,14 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_new_weather. Nothing reads its views, so it holds none beyond the root.
+ */
+public abstract class FragmentNewWeatherBinding extends ViewDataBinding {
+  protected FragmentNewWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,31 @@
+package com.jallenia.tachymeter.config
+
+import android.app.Application
+import com.jallenia.tools.Tools
+import unnamed.AppVersionInfo
+
+/** Per-flavour configuration steps run at application start. */
+object AppConfigs {
+
+    /** Configures the tools library with this build's version, channel and project identity. */
+    class config3 private constructor() {
+
+        fun init(app: Application) {
+            Tools.init(
+                app,
+                token = "",
+                version = AppVersionInfo.getVersionName(),
+                channel = AppVersionInfo.channel,
+                projectId = app.packageName,
+                appClient = "android"
+            )
+        }
+
+        companion object {
+            private val instance = config3()
+
+            @JvmStatic
+            fun getInstance(): config3 = instance
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jallenia.tachymeter.model
+
+/** Which runtime permission a tips dialog explains. */
+enum class PermissionTypeEnum {
+    PHONE_STATUS,
+    LOCATION
+}

@@ -1,0 +1,36 @@
+package com.jallenia.tools.model
+
+// Replies of tools API endpoints that no screen of this app reads; they only type the service.
+class BirthdayPasswordBean
+class ZipCodeModel
+class TranslateBean
+class IpModel
+class ZodiacQueryData
+class ZodiacMatch
+class BloodMatchData
+class StarInfo
+class StarChatRead
+class StarFateData
+class Article
+class StarTips
+class BirthPersonalData
+class CharacterQuestion
+class CharacterAnalysisData
+class TodayInHistoryBean
+class YearHolidayResult
+class RateBean
+class RateListBean
+class JokeResult
+class WeatherHomeBean
+class LimitCityResult
+class TrafficRestrictionResult
+class LatelyFestivalResult
+class TipsInfoBean
+class RedPacketCoinData
+class RewardBeans
+class FlipCardModel
+class SleepRewardBean
+class LunchRewardBean
+class LunchBeans
+class RedPacketRainTimes
+class LotteryRedPacketData

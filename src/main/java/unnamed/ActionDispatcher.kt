@@ -1,0 +1,8 @@
+package unnamed
+
+/** Routes broadcast actions onto the app's event bus, so subscribers of String events get them. */
+object ActionDispatcher {
+    fun dispatch(action: String?) {
+        if (action != null) BusProvider.getDefault().post(action)
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for MPAndroidChart's LineDataSet (not served); members keep the names the app calls.
+package com.github.mikephil.charting.data
+
+import android.graphics.Color
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+
+open class LineDataSet(override val entries: MutableList<Entry>, private val label: String) : ILineDataSet {
+    enum class Mode { LINEAR, CUBIC_BEZIER }
+
+    final override var color: Int = Color.rgb(140, 234, 255)
+        private set
+    final override var circleColor: Int = Color.rgb(140, 234, 255)
+        private set
+    final override var lineWidth: Float = 1f
+        private set
+    final override var circleRadius: Float = 4f
+        private set
+    final override var drawCircles: Boolean = true
+        private set
+    final override var drawValues: Boolean = true
+        private set
+    final override var mode: Mode = Mode.LINEAR
+        private set
+
+    override fun getLabel(): String = label
+
+    /** Line colour. */
+    fun jb(color: Int) { this.color = color }
+
+    /** Colour of the point circles. */
+    fun AT(color: Int) { circleColor = color }
+
+    /** Line width in dp. */
+    fun qgwqm30(width: Float) { lineWidth = width }
+
+    /** Radius of the point circles in dp. */
+    fun C3orZ(radius: Float) { circleRadius = radius }
+
+    /** Whether a circle is drawn at each point. */
+    fun RyxvlVXq3A(enabled: Boolean) { drawCircles = enabled }
+
+    /** Whether each point's value is written above it. */
+    fun EJGbOdCE(enabled: Boolean) { drawValues = enabled }
+
+    fun setMode(mode: Mode) { this.mode = mode }
+}
