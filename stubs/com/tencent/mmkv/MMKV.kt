@@ -31,6 +31,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         fun initialize(context: Context): String {
             appContext = context.applicationContext ?: context
+            default = null // a new application context gets its own store
             return context.filesDir.absolutePath + "/mmkv"
         }
 

@@ -19,8 +19,9 @@ class HistoryModel(
     val up: String = upSpeed
     val down: String = downSpeed
     val ping: String = netDelay
-    val upDataset: MutableList<ChartPoint> = uploadSpeedList
-    val downDataset: MutableList<ChartPoint> = downSpeedList
+    // Copies: the writer clears and refills its live lists for the next test.
+    val upDataset: MutableList<ChartPoint> = uploadSpeedList.toMutableList()
+    val downDataset: MutableList<ChartPoint> = downSpeedList.toMutableList()
 
     override fun toString() = "HistoryModel(time=$time, netType=$netType, up=$up, down=$down, ping=$ping)"
 }

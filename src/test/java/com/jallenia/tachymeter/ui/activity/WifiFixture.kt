@@ -1,0 +1,81 @@
+package com.jallenia.tachymeter.ui.activity
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.DhcpInfo
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWifiInfo
+import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import unnamed.AppSettings
+
+/** Shared Robolectric Wi-Fi state and neighbour table for the Wi-Fi screen tests. */
+object WifiFixture {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    val wifi get() = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+
+    /**
+     * Frames run only as the test moves the clock: otherwise the screens' endless animations let
+     * Robolectric's frame clock run seconds ahead while an activity is made visible.
+     */
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /** Connected to ssid with this device at ip, the gateway at .1 and the given strength. */
+    fun connect(ssid: String = "HomeNet", ip: String = "192.168.1.23", rssi: Int = -40) {
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).apply {
+            setSSID(ssid)
+            setInetAddress(InetAddress.getByName(ip))
+            setRssi(rssi)
+            setNetworkId(1)
+            setBSSID("02:00:00:00:00:01")
+        }
+        wifi.isWifiEnabled = true
+        shadowOf(wifi).setConnectionInfo(info)
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { gateway = 0x0101A8C0 }) // 192.168.1.1
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+            )
+        )
+    }
+
+    private val defaultArpPath = AppSettings.arpTablePath
+
+    /** Points the scan back at the system's neighbour table. */
+    fun restore() {
+        AppSettings.arpTablePath = defaultArpPath
+    }
+
+    /** Writes a neighbour table (header plus rows) and points the scan at it. */
+    fun arpTable(vararg rows: String) {
+        val file = File.createTempFile("arp", ".txt").apply { deleteOnExit() }
+        file.writeText("IP address       HW type     Flags       HW address            Mask     Device\n" +
+            rows.joinToString("\n") + "\n")
+        AppSettings.arpTablePath = file.path
+    }
+
+    /**
+     * Runs the main looper for ms of virtual time, then on in 50 ms steps until cond holds, giving
+     * background threads real time to post.
+     */
+    fun idleUntil(ms: Long = 0, cond: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(ms, TimeUnit.MILLISECONDS)
+        repeat(200) {
+            if (cond()) return
+            Thread.sleep(10)
+            looper.idleFor(50, TimeUnit.MILLISECONDS)
+        }
+        check(cond()) { "condition not reached" }
+    }
+}

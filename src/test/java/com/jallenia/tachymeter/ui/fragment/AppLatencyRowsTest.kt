@@ -1,0 +1,42 @@
+// Job 17 (app latency rows): a Mine-tab row pings its app's host and shows the delay text.
+package com.jallenia.tachymeter.ui.fragment
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jallenia.tachymeter.ui.main.MainActivity
+import com.jallenia.velocity.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Prefs
+
+@RunWith(RobolectricTestRunner::class)
+class AppLatencyRowsTest {
+    @Test
+    fun gameRowShowsEightyPlusWhenItsHostGivesNoDelay() {
+        Prefs.saveData("is_accept_agreement", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.test_4
+        shadowOf(Looper.getMainLooper()).idle()
+        val user = main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single().requireView()
+        val tv = user.findViewById<TextView>(R.id.must_spt_game_tv)
+        val lottie = user.findViewById<View>(R.id.must_lottie_animation_view)
+        user.findViewById<View>(R.id.must_spt_game_ll).performClick()
+        assertEquals(View.INVISIBLE, tv.visibility)
+        assertEquals(View.VISIBLE, lottie.visibility)
+        // The game host is outside; it does not resolve here, so no delay comes back.
+        val end = System.currentTimeMillis() + 20_000
+        while (tv.visibility != View.VISIBLE) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("80+ms", tv.text.toString())
+        assertEquals(View.GONE, lottie.visibility)
+    }
+}

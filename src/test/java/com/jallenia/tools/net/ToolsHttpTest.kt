@@ -1,0 +1,43 @@
+// Job 20: ToolsHttp execute() maps tools API replies to ToolsResult Success / Failure / Error.
+package com.jallenia.tools.net
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ToolsApiStubServer
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsHttpTest {
+
+    /** Runs execute(block) while the main looper (where Retrofit delivers replies) keeps running. */
+    private fun <T> call(block: suspend () -> BaseResponse<T>): ToolsResult<T> {
+        val result = CoroutineScope(Dispatchers.Unconfined).async { execute(block) }
+        val end = System.currentTimeMillis() + 5000
+        while (!result.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun executeMapsSuccessFailureAndError() {
+        val server = ToolsApiStubServer.start()
+        val all = call { apiLib.todayOilPrice(hashMapOf()) }
+        assertEquals(listOf("北京", "上海", "广东", "浙江", "四川"),
+            (all as ToolsResult.Success).data.list!!.map { it.city })
+
+        assertEquals(ToolsResult.Failure("暂无西藏的油价"), call { apiLib.todayOilPrice(hashMapOf("province" to "西藏")) })
+
+        server.shutdown()
+        assertTrue(call { apiLib.todayOilPrice(hashMapOf()) } is ToolsResult.Error)
+    }
+}
