@@ -2,6 +2,8 @@
 package com.jallenia.tachymeter
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -10,6 +12,9 @@ import android.view.View
 import android.view.View.MeasureSpec
 import androidx.fragment.app.DialogFragment
 import com.jallenia.tachymeter.ui.activity.NetSplashActivity
+import com.jallenia.tachymeter.ui.activity.SpeedActivity
+import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
+import com.jallenia.tools.activity.TestSpeedLibActivity
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.velocity.R
 import org.junit.Assert.assertTrue
@@ -21,7 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
+import unnamed.AppSettings
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -68,6 +78,36 @@ class StartAppTest {
             shadowOf(Looper.getMainLooper()).idle()
             save(name, main.window.decorView)
         }
-        assertTrue(File(dir, "6-mine.png").length() > 0)
+
+        // A speed test on Wi-Fi against a local server, its history, then a scene test from the Speed tab.
+        // Latency HEADs, then a throttled download and upload, so that the live samples, dial and curves show.
+        val server = MockWebServer().apply {
+            repeat(3) { enqueue(MockResponse()) }
+            enqueue(MockResponse().setBody(Buffer().write(ByteArray(3 shl 20))).throttleBody(256 * 1024, 125, TimeUnit.MILLISECONDS))
+            enqueue(MockResponse().throttleBody(8 * 1024, 1, TimeUnit.MILLISECONDS))
+        }
+        AppSettings.speedTestUrl = server.url("/speed").toString()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        main.findViewById<View>(R.id.test_1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.rl_start).performClick()
+        val speed = Robolectric.buildActivity(SpeedActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val end = System.currentTimeMillis() + 60_000
+        while (speed.findViewById<View>(R.id.tv_restart).visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        save("7-speed-test", speed.window.decorView)
+        speed.findViewById<View>(R.id.iv_right).performClick()
+        val history = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java, shadowOf(speed).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        save("8-speed-history", history.window.decorView)
+        main.findViewById<View>(R.id.ll_stream).performClick()
+        val scene = Robolectric.buildActivity(TestSpeedLibActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        save("9-scene-test", scene.window.decorView)
+        server.shutdown()
+        assertTrue(File(dir, "9-scene-test.png").length() > 0)
     }
 }
