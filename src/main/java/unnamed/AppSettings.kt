@@ -20,4 +20,11 @@ object AppSettings {
     /** The kernel's ARP (neighbour) table read by the LAN device scan. */
     @Volatile
     var arpTablePath: String = "/proc/net/arp"
+
+    /** The project id and client type the tools library sends with its web pages. */
+    @Volatile
+    var projectId: String = "com.jallenia.tachymeter"
+
+    @Volatile
+    var appClient: String = "android"
 }

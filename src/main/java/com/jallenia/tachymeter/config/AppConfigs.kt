@@ -2,6 +2,7 @@ package com.jallenia.tachymeter.config
 
 import android.app.Application
 import com.jallenia.tools.Tools
+import unnamed.AppSettings
 import unnamed.AppVersionInfo
 
 /** Per-flavour configuration steps run at application start. */
@@ -16,8 +17,8 @@ object AppConfigs {
                 token = "",
                 version = AppVersionInfo.getVersionName(),
                 channel = AppVersionInfo.channel,
-                projectId = app.packageName,
-                appClient = "android"
+                projectId = AppSettings.projectId,
+                appClient = AppSettings.appClient
             )
         }
 
