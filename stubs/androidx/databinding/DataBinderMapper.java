@@ -1,4 +1,4 @@
-// Stand-in for the androidx data-binding runtime: maps layout ids and root tags to bindings.
+// Stand-in for the androidx data-binding runtime: maps layout ids to bindings.
 package androidx.databinding;
 
 import android.view.View;
@@ -9,11 +9,19 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    // The runtime here binds one root view by its layout id only, so it never asks the members below.
 
-    public abstract int getLayoutId(String tag);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -4,7 +4,6 @@ package androidx.databinding;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +23,6 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
@@ -44,7 +42,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -119,49 +116,23 @@ public abstract class ViewDataBinding {
         sBindings.put(view, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            sBindings.put(view, this);
-        }
-    }
-
     static ViewDataBinding getBinding(@Nullable View view) {
         return view == null ? null : sBindings.get(view);
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
-    }
-
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
-    }
-
     /**
      * Walks the tree under root and returns the views by slot: the root by its "layout/..._N"
-     * tag, others by a "binding_N" tag or by their id in viewsWithIds; included layouts are
-     * bound and stored as their bindings.
+     * tag, others by a "binding_N" tag or by their id in viewsWithIds. No bound layout here
+     * includes another, so includes is always null.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
-        return bindings;
-    }
-
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null && !isRoot) {
             return; // already bound elsewhere
         }
@@ -187,38 +158,8 @@ public abstract class ViewDataBinding {
         }
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (index >= 0 && includes != null && bindInclude(bindingComponent, child, bindings, includes, index)) {
-                continue;
-            }
-            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    /** Binds child when its tag names one of the layouts included in the parent at slot parentIndex. */
-    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
-            IncludedLayouts includes, int parentIndex) {
-        if (parentIndex >= includes.layouts.length || includes.layouts[parentIndex] == null
-                || !(child.getTag() instanceof String)) {
-            return false;
-        }
-        String childTag = (String) child.getTag();
-        if (!childTag.endsWith("_0") || !childTag.startsWith(LAYOUT_TAG_PREFIX)) {
-            return false;
-        }
-        String layoutName = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
-        String[] layouts = includes.layouts[parentIndex];
-        for (int k = 0; k < layouts.length; k++) {
-            if (layoutName.equals(layouts[k])) {
-                int includeIndex = includes.indexes[parentIndex][k];
-                if (bindings[includeIndex] == null) {
-                    bindings[includeIndex] = DataBindingUtil.bind(bindingComponent, child,
-                            includes.layoutIds[parentIndex][k]);
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     private static boolean isNumeric(String s, int start) {
@@ -233,22 +174,7 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** Layouts included by a bound layout: per parent slot, their names, slots and layout ids. */
+    /** Layouts included by a bound layout (the bindings here include none). */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

@@ -12,10 +12,7 @@ object KeyValueStore {
     fun put(key: String, value: Any) {
         when (value) {
             is Boolean -> kv.encode(key, value)
-            is Int -> kv.encode(key, value)
             is Long -> kv.encode(key, value)
-            is Float -> kv.encode(key, value)
-            is Double -> kv.encode(key, value)
             else -> kv.encode(key, value.toString())
         }
     }
@@ -23,10 +20,7 @@ object KeyValueStore {
     /** Reads key as the type of defaultValue; defaultValue when the key is absent. */
     fun get(key: String, defaultValue: Any): Any? = when (defaultValue) {
         is Boolean -> kv.decodeBool(key, defaultValue)
-        is Int -> kv.decodeInt(key, defaultValue)
         is Long -> kv.decodeLong(key, defaultValue)
-        is Float -> kv.decodeFloat(key, defaultValue)
-        is Double -> kv.decodeDouble(key, defaultValue)
         else -> kv.decodeString(key, defaultValue.toString())
     }
 

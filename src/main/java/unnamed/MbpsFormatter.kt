@@ -5,6 +5,7 @@ import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
 import com.jallenia.tachymeter.bean.NetWorkWifiBean
+import kotlinx.coroutines.CompletableDeferred
 import java.io.File
 import java.util.Locale
 import kotlin.concurrent.thread
@@ -49,6 +50,15 @@ object MbpsFormatter {
                 cb(me, true)
             }
         }
+    }
+
+    /** The devices [scanDevices] reports, once the scan is done. */
+    suspend fun scanAll(ctx: Context): List<NetStatBean> {
+        val found = mutableListOf<NetStatBean>()
+        val finished = CompletableDeferred<Unit>()
+        scanDevices(ctx) { bean, done -> if (done) finished.complete(Unit) else found.add(bean) }
+        finished.await()
+        return found
     }
 
     /** Entries of the neighbour table with a known hardware address; the address is the name. */

@@ -69,6 +69,10 @@ class NetSpeedTester private constructor() {
         call?.cancel()
     }
 
+    fun startTest(callback: (info: SpeedTestInfo, code: Int) -> Unit) = start(callback)
+
+    fun stopTest() = stop()
+
     private fun running(id: Int) = id == runId
 
     private fun execute(id: Int, request: Request) =
@@ -173,6 +177,9 @@ class NetSpeedTester private constructor() {
         private const val CHUNK = 16 * 1024
         private const val UPLOAD_LIMIT = 64L * 1024 * 1024
 
-        val instance: NetSpeedTester by lazy { NetSpeedTester() }
+        @JvmField
+        val instance = NetSpeedTester()
+
+        fun getInstance() = instance
     }
 }

@@ -19,10 +19,8 @@ object TrafficStatsUtil {
 
     private const val GB = 1024f * 1024f * 1024f
 
-    private var lastRxBytes = -1L
-    private var lastRxTime = 0L
-    private var lastTxBytes = -1L
-    private var lastTxTime = 0L
+    private val rxRate = Rate()
+    private val txRate = Rate()
 
     /** 00:00 of today, local time. */
     fun getTodayStartTime(): Long = startOf(Calendar.getInstance())
@@ -39,29 +37,24 @@ object TrafficStatsUtil {
     }
 
     /** Download speed since the previous call, e.g. "1.2MB/s". */
-    fun getDownloadSpeedText(): CharSequence {
-        val now = System.currentTimeMillis()
-        val bytes = TrafficStats.getTotalRxBytes()
-        val speed = rate(lastRxBytes, lastRxTime, bytes, now)
-        lastRxBytes = bytes
-        lastRxTime = now
-        return SpeedFormatter.format(speed, 1) + "/s"
-    }
+    fun getDownloadSpeedText(): CharSequence = rxRate.text(TrafficStats.getTotalRxBytes())
 
     /** Upload speed since the previous call. */
-    fun getUploadSpeedText(): CharSequence {
-        val now = System.currentTimeMillis()
-        val bytes = TrafficStats.getTotalTxBytes()
-        val speed = rate(lastTxBytes, lastTxTime, bytes, now)
-        lastTxBytes = bytes
-        lastTxTime = now
-        return SpeedFormatter.format(speed, 1) + "/s"
-    }
+    fun getUploadSpeedText(): CharSequence = txRate.text(TrafficStats.getTotalTxBytes())
 
     // Bytes per second between two counter samples; 0 for the first sample or an unsupported counter.
-    private fun rate(lastBytes: Long, lastTime: Long, bytes: Long, now: Long): Long {
-        if (lastBytes < 0 || bytes < lastBytes || now <= lastTime) return 0L
-        return (bytes - lastBytes) * 1000 / (now - lastTime)
+    private class Rate {
+        private var lastBytes = -1L
+        private var lastTime = 0L
+
+        fun text(bytes: Long): CharSequence {
+            val now = System.currentTimeMillis()
+            val speed = if (lastBytes < 0 || bytes < lastBytes || now <= lastTime) 0L
+            else (bytes - lastBytes) * 1000 / (now - lastTime)
+            lastBytes = bytes
+            lastTime = now
+            return SpeedFormatter.format(speed, 1) + "/s"
+        }
     }
 
     /** Whether the user has granted usage access (needed by NetworkStatsManager). */

@@ -1,3 +1,4 @@
+// Job 20 (filler activities): each opens the layout com.jallenia.junk.R names, so the pinned ids hold.
 package com.jallenia.tachymeter
 
 import android.app.Activity
@@ -8,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Each filler activity opens the layout that com.jallenia.junk.R names, so the pinned ids hold. */
 @RunWith(RobolectricTestRunner::class)
 class FillerActivitiesTest {
     private val expected = mapOf(

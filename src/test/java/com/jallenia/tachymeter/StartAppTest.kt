@@ -17,7 +17,7 @@ import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
 import com.jallenia.tools.activity.TestSpeedLibActivity
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.velocity.R
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class StartAppTest {
-    private val dir = File("target/screens").apply { mkdirs() }
+    private val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
 
     /** Draws the activity's window and, dimmed below it, a dialog's window centred on top. */
     private fun save(name: String, screen: View, dialog: View? = null) {
@@ -93,11 +93,7 @@ class StartAppTest {
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.rl_start).performClick()
         val speed = Robolectric.buildActivity(SpeedActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val end = System.currentTimeMillis() + 60_000
-        while (speed.findViewById<View>(R.id.tv_restart).visibility != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        awaitMain("speed test end", 60_000) { speed.findViewById<View>(R.id.tv_restart).visibility == View.VISIBLE }
         save("7-speed-test", speed.window.decorView)
         speed.findViewById<View>(R.id.iv_right).performClick()
         val history = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java, shadowOf(speed).nextStartedActivity).setup().get()
@@ -108,6 +104,6 @@ class StartAppTest {
         shadowOf(Looper.getMainLooper()).idle()
         save("9-scene-test", scene.window.decorView)
         server.shutdown()
-        assertTrue(File(dir, "9-scene-test.png").length() > 0)
+        assertEquals((1..9).toList(), dir.list()!!.filter { File(dir, it).length() > 0 }.map { it.substringBefore('-').toInt() }.sorted())
     }
 }

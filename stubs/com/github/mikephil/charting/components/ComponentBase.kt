@@ -1,10 +1,7 @@
-// Stand-in for MPAndroidChart's ComponentBase (not served): a chart part that can be switched off.
+// Stand-in for MPAndroidChart's ComponentBase (not served): a chart part the app can switch off.
 package com.github.mikephil.charting.components
 
 abstract class ComponentBase {
-    var isEnabled: Boolean = true
-        private set
-
-    /** Shows or hides this part of the chart. */
-    fun tdhTp0I6p(enabled: Boolean) { isEnabled = enabled }
+    /** Shows or hides this part of the chart; the stand-in draws none of the parts the app switches. */
+    fun tdhTp0I6p(enabled: Boolean) {}
 }

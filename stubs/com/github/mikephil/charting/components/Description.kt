@@ -1,9 +1,6 @@
-// Stand-in for MPAndroidChart's Description (not served): a text in the chart's bottom-right corner.
+// Stand-in for MPAndroidChart's Description (not served): the stand-in chart draws no description.
 package com.github.mikephil.charting.components
 
 class Description {
-    var text: String = ""
-        private set
-
-    fun setText(text: String) { this.text = text }
+    fun setText(text: String) {}
 }

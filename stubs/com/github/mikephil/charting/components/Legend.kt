@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Legend (not served): when enabled, the line labels with their colours.
+// Stand-in for MPAndroidChart's Legend (not served): the stand-in chart draws no legend.
 package com.github.mikephil.charting.components
 
 class Legend : ComponentBase()

@@ -9,8 +9,6 @@ class XAxis : ComponentBase() {
 
     var position: XAxisPosition = XAxisPosition.TOP
         private set
-    var drawGridLines: Boolean = true
-        private set
     var valueFormatter: ValueFormatter? = null
         private set
     var textColor: Int = Color.BLACK
@@ -18,8 +16,8 @@ class XAxis : ComponentBase() {
 
     fun setPosition(position: XAxisPosition) { this.position = position }
 
-    /** Whether a vertical grid line is drawn at each label. */
-    fun fM(enabled: Boolean) { drawGridLines = enabled }
+    /** Grid lines: the stand-in draws none. */
+    fun fM(enabled: Boolean) {}
 
     fun setValueFormatter(formatter: ValueFormatter) { valueFormatter = formatter }
 

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's YAxis (not served): when enabled, its side shows the value range.
+// Stand-in for MPAndroidChart's YAxis (not served): the stand-in chart draws no y axis.
 package com.github.mikephil.charting.components
 
 class YAxis : ComponentBase()

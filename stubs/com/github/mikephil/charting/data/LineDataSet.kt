@@ -9,38 +9,30 @@ open class LineDataSet(override val entries: MutableList<Entry>, private val lab
 
     final override var color: Int = Color.rgb(140, 234, 255)
         private set
-    final override var circleColor: Int = Color.rgb(140, 234, 255)
-        private set
     final override var lineWidth: Float = 1f
-        private set
-    final override var circleRadius: Float = 4f
-        private set
-    final override var drawCircles: Boolean = true
-        private set
-    final override var drawValues: Boolean = true
         private set
     final override var mode: Mode = Mode.LINEAR
         private set
 
-    override fun getLabel(): String = label
+    fun getLabel(): String = label
 
     /** Line colour. */
     fun jb(color: Int) { this.color = color }
 
-    /** Colour of the point circles. */
-    fun AT(color: Int) { circleColor = color }
+    /** Colour of the point circles (the stand-in draws no circles, nor values). */
+    fun AT(color: Int) {}
 
     /** Line width in dp. */
     fun qgwqm30(width: Float) { lineWidth = width }
 
-    /** Radius of the point circles in dp. */
-    fun C3orZ(radius: Float) { circleRadius = radius }
+    /** Radius of the point circles. */
+    fun C3orZ(radius: Float) {}
 
     /** Whether a circle is drawn at each point. */
-    fun RyxvlVXq3A(enabled: Boolean) { drawCircles = enabled }
+    fun RyxvlVXq3A(enabled: Boolean) {}
 
     /** Whether each point's value is written above it. */
-    fun EJGbOdCE(enabled: Boolean) { drawValues = enabled }
+    fun EJGbOdCE(enabled: Boolean) {}
 
     fun setMode(mode: Mode) { this.mode = mode }
 }

@@ -22,6 +22,4 @@ class HistoryModel(
     // Copies: the writer clears and refills its live lists for the next test.
     val upDataset: MutableList<ChartPoint> = uploadSpeedList.toMutableList()
     val downDataset: MutableList<ChartPoint> = downSpeedList.toMutableList()
-
-    override fun toString() = "HistoryModel(time=$time, netType=$netType, up=$up, down=$down, ping=$ping)"
 }

@@ -1,6 +1,5 @@
 package com.jallenia.tools.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,12 +29,12 @@ abstract class LibLayoutActivity : AppCompatActivity() {
         private const val EXTRA_DARK = "isDark"
 
         fun start(ctx: Context, page: Class<out LibLayoutActivity>, layoutId: Int, title: String, isDark: Boolean = true) {
-            val intent = Intent(ctx, page)
-                .putExtra(EXTRA_LAYOUT, layoutId)
-                .putExtra(EXTRA_TITLE, title)
-                .putExtra(EXTRA_DARK, isDark)
-            if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            ctx.startActivity(intent)
+            ctx.startActivity(
+                Intent(ctx, page)
+                    .putExtra(EXTRA_LAYOUT, layoutId)
+                    .putExtra(EXTRA_TITLE, title)
+                    .putExtra(EXTRA_DARK, isDark)
+            )
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallenia.tools.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -70,7 +69,6 @@ class TodayGasPriceLibActivity : AppCompatActivity(), CoroutineScope by MainScop
         fun startActivity(ctx: Context, layoutId: Int?) {
             val intent = Intent(ctx, TodayGasPriceLibActivity::class.java)
             layoutId?.let { intent.putExtra(EXTRA_LAYOUT, it) }
-            if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             ctx.startActivity(intent)
         }
     }

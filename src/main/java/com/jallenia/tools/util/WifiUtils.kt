@@ -13,7 +13,6 @@ import kotlin.math.roundToLong
 
 /** The summary of one `ping` run; delays in ms, lossRate in percent. */
 class PingResult(
-    val host: String,
     val tx: Int,
     val rx: Int,
     val lossRate: Double,
@@ -74,7 +73,7 @@ object WifiUtils {
         process?.waitFor()
         watcher.cancel()
         val loss = if (tx > 0) (tx - rx) * 100.0 / tx else 100.0
-        val result = PingResult(host, tx, rx, loss, stats[0], stats[1], stats[2])
+        val result = PingResult(tx, rx, loss, stats[0], stats[1], stats[2])
         withContext(Dispatchers.Main) { cb(result) }
     }
 

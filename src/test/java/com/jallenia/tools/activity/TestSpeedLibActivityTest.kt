@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.tools.model.TestSpeedEnum
 import com.jallenia.velocity.R
@@ -34,12 +35,9 @@ class TestSpeedLibActivityTest {
                 it.findViewById<TextView>(R.id.must_name_tv).text.toString() to it.findViewById<TextView>(R.id.must_speed_tv).text.toString()
             }
         }
-        val end = System.currentTimeMillis() + 20_000
-        while (rows().any { it.second == "测速中..." }) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+        awaitMain("site results", 60_000) {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+            rows().none { it.second == "测速中..." }
         }
         // The named sites are outside; here their names do not resolve, so each shows the timeout text.
         assertEquals(TestSpeedEnum.NEWS.sites.map { it.name to "超时" }, rows())

@@ -1,7 +1,7 @@
 // Job 20: ToolsHttp execute() maps tools API replies to ToolsResult Success / Failure / Error.
 package com.jallenia.tools.net
 
-import android.os.Looper
+import com.jallenia.tachymeter.awaitMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ToolsApiStubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +19,7 @@ class ToolsHttpTest {
     /** Runs execute(block) while the main looper (where Retrofit delivers replies) keeps running. */
     private fun <T> call(block: suspend () -> BaseResponse<T>): ToolsResult<T> {
         val result = CoroutineScope(Dispatchers.Unconfined).async { execute(block) }
-        val end = System.currentTimeMillis() + 5000
-        while (!result.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain("reply") { result.isCompleted }
         return runBlocking { result.await() }
     }
 

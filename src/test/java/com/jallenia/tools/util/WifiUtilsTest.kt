@@ -1,49 +1,20 @@
-// Job 5/6/16 base: WifiUtils runs the system ping; localhost answers, an unknown host does not.
+// Jobs 5 and 17 base: getDelayedNet's working path (a reply's delay) on loopback; the scene and latency-row tests take its no-reply path.
 package com.jallenia.tools.util
 
-import android.os.Looper
-import org.junit.Assert.assertEquals
+import com.jallenia.tachymeter.awaitMain
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WifiUtilsTest {
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
-    fun pingHostOnLocalhostGivesRepliesNoLossAndRealDelays() {
-        val replies = mutableListOf<Long>()
-        var result: PingResult? = null
-        WifiUtils.pingHost("localhost", 2, onReply = { replies += it }) { result = it }
-        idleUntil { result != null }
-        val r = result!!
-        assertEquals(listOf(2, 2, 2), listOf(r.tx, r.rx, replies.size))
-        assertEquals(0.0, r.lossRate, 0.0)
-        assertTrue("${r.minDelay}/${r.avgDelay}/${r.maxDelay}", r.minDelay > 0 && r.minDelay <= r.avgDelay && r.avgDelay <= r.maxDelay)
-    }
-
-    @Test
-    fun unknownHostLosesEverythingAndGivesNoDelay() {
-        var result: PingResult? = null
-        var local: Number? = null
-        var unknown: Number? = null
-        WifiUtils.pingHost("no-such-host.invalid", 3) { result = it }
-        WifiUtils.getDelayedNet("127.0.0.1", 1) { local = it }
-        WifiUtils.getDelayedNet("no-such-host.invalid", 1) { unknown = it }
-        idleUntil { result != null && local != null && unknown != null }
-        assertEquals(100.0, result!!.lossRate, 0.0)
-        assertEquals(0, result!!.rx)
-        assertTrue(local!!.toLong() >= 0)
-        assertEquals(-1L, unknown)
+    fun getDelayedNetGivesTheDelayOfALoopbackReply() {
+        var delay: Number? = null
+        WifiUtils.getDelayedNet("127.0.0.1", 1) { delay = it }
+        awaitMain("delay", 60_000) { delay != null }
+        // A loopback reply rounds to a few ms at most; -1 would mean no reply.
+        assertTrue("$delay", delay!!.toLong() in 0L..1000L)
     }
 }

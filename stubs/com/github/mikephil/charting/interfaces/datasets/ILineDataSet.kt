@@ -7,11 +7,6 @@ import com.github.mikephil.charting.data.LineDataSet
 interface ILineDataSet {
     val entries: List<Entry>
     val color: Int
-    val circleColor: Int
     val lineWidth: Float
-    val circleRadius: Float
-    val drawCircles: Boolean
-    val drawValues: Boolean
     val mode: LineDataSet.Mode
-    fun getLabel(): String
 }

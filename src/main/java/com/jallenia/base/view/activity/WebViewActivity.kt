@@ -1,6 +1,5 @@
 package com.jallenia.base.view.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -56,12 +55,12 @@ open class WebViewActivity : AppCompatActivity() {
 
         /** Opens [url]; [isDark] gives dark status-bar icons. */
         fun startActivity(ctx: Context, url: String, isDark: Boolean, title: String? = null) {
-            val intent = Intent(ctx, WebViewActivity::class.java)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_DARK, isDark)
-                .putExtra(EXTRA_TITLE, title)
-            if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            ctx.startActivity(intent)
+            ctx.startActivity(
+                Intent(ctx, WebViewActivity::class.java)
+                    .putExtra(EXTRA_URL, url)
+                    .putExtra(EXTRA_DARK, isDark)
+                    .putExtra(EXTRA_TITLE, title)
+            )
         }
     }
 }

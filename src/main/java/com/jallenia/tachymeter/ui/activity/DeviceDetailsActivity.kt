@@ -205,7 +205,7 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
         // Tags as handled here: 1 and 4 are live download/upload samples, 2 and 5 final results, 3
         // and 6 failures, 7 network type, 8 delay and 9 completion. Tags 7 to 9 are only logged
         // and do not change any view.
-        NetSpeedTester.instance.start { info, tag ->
+        NetSpeedTester.getInstance().startTest { info, tag ->
             when (tag) {
                 1 -> {
                     // The last list element is the newest sample. An empty list is skipped so
@@ -274,7 +274,7 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
         super.onDestroy()
         mHandler.removeMessages(1)
         // Stops the test started in loadWifiInfo when the page is destroyed.
-        NetSpeedTester.instance.stop()
+        NetSpeedTester.getInstance().stopTest()
     }
 
     override fun onResume() {

@@ -1,6 +1,5 @@
 package com.jallenia.tachymeter.ui.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -59,17 +58,13 @@ class IpActivity : BaseActivity<BaseViewModel<*>, ActivityIpBinding>() {
     }
 
     companion object {
-        /** Router key of the phone lookup. */
-        const val KEY_PHONE = "IpActivity_PHONE"
         private const val EXTRA_TYPE = "type"
 
         /** A mainland mobile number: 11 digits starting with 1. */
         private val PHONE_PATTERN = Regex("1\\d{10}")
 
         fun start(ctx: Context, type: CheckEnum) {
-            val intent = Intent(ctx, IpActivity::class.java).putExtra(EXTRA_TYPE, type)
-            if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            ctx.startActivity(intent)
+            ctx.startActivity(Intent(ctx, IpActivity::class.java).putExtra(EXTRA_TYPE, type))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
@@ -16,11 +15,11 @@ import com.jallenia.net.databinding.ActivityNetWorkBinding
 import com.jallenia.tachymeter.model.OnlineDevicesModel
 import com.jallenia.tools.util.WifiUtil
 import com.jallenia.velocity.R
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.MbpsFormatter
+import unnamed.NetworkUtil
 
 /**
  * Network diagnosis: checks the network settings, the Wi-Fi connection and the devices on the LAN
@@ -107,13 +106,11 @@ class NetWorkActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWorkBinding>
         result.visibility = View.VISIBLE
     }
 
-    @Suppress("DEPRECATION")
     private fun checkSettings(): String {
         if (Settings.Global.getInt(contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 1) {
             return "飞行模式已开启"
         }
-        val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        return if (cm.activeNetworkInfo?.isConnected == true) "正常" else "网络未连接"
+        return if (NetworkUtil.getNetworkType(this) != -1) "正常" else "网络未连接"
     }
 
     @SuppressLint("MissingPermission")
@@ -126,20 +123,12 @@ class NetWorkActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWorkBinding>
         return "已连接 ${WifiUtil.getCurrentWifiName()}"
     }
 
-    // Collects the LAN devices; resumes when the scan reports it is done.
+    // Collects the LAN devices once the scan is done.
     private suspend fun scanDevices(): String {
         devices.clear()
-        val finished = CompletableDeferred<Unit>()
-        MbpsFormatter.scanDevices(this) { bean, done ->
-            runOnUiThread {
-                if (done) {
-                    finished.complete(Unit)
-                } else {
-                    devices.add(OnlineDevicesModel(bean.ip ?: "", if (bean.isFacility) "本机" else "未知设备"))
-                }
-            }
+        MbpsFormatter.scanAll(this).mapTo(devices) {
+            OnlineDevicesModel(it.ip ?: "", if (it.isFacility) "本机" else "未知设备")
         }
-        finished.await()
         return "发现${devices.size}台设备"
     }
 

@@ -13,12 +13,10 @@ import android.widget.TextView
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityNetWorkSafeCheckBinding
 import com.jallenia.velocity.R
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.MbpsFormatter
-import unnamed.NetStatBean
 import unnamed.RewardActions
 
 /**
@@ -94,7 +92,7 @@ class NetWorkSafeCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWor
         MbpsFormatter.getWifiRouteInfo(this) { bean, isR ->
             if (isR) gatewayIp = bean.ip else ownIp = bean.ip
         }
-        b.title7.text = info.ssid.replace("\"", "")
+        b.title7.text = MbpsFormatter.wifiName(this)
         b.title8.text = ownIp ?: ""
         b.title9.text = securityText(info)
         b.title10.text = "${info.rssi}dBm"
@@ -164,12 +162,7 @@ class NetWorkSafeCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWor
     // Another LAN device answering with the gateway's hardware address is a sign of ARP spoofing.
     // The LAN scan names each neighbour by its hardware address.
     private suspend fun hasArpSpoof(gatewayIp: String?): Boolean {
-        val neighbours = mutableListOf<NetStatBean>()
-        val finished = CompletableDeferred<Unit>()
-        MbpsFormatter.scanDevices(this) { bean, done ->
-            if (done) finished.complete(Unit) else if (!bean.isFacility) neighbours.add(bean)
-        }
-        finished.await()
+        val neighbours = MbpsFormatter.scanAll(this).filterNot { it.isFacility }
         val gatewayMac = neighbours.firstOrNull { it.ip == gatewayIp }?.ssid ?: return false
         return neighbours.any { it.ssid == gatewayMac && it.ip != gatewayIp }
     }

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.tabs.TabLayout
 import com.jallenia.tachymeter.adapter.DataMonitorAdapter
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -106,15 +106,6 @@ class DataMonitorActivityTest {
         screen?.destroy()
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
-
     @Test
     fun todayTotalsChartTabsAndPerAppTablesComeFromTheStats() {
         allowUsageAccess(AppOpsManager.MODE_ALLOWED)
@@ -126,14 +117,14 @@ class DataMonitorActivityTest {
         assertEquals("3.75G", text(R.id.tv_total_today))
 
         // Live speeds from the counters, sampled each second: 50 MB received between two samples.
-        waitFor("first sample") { text(R.id.tv_download_speed) == "0.0B/s" }
+        awaitMain("first sample") { text(R.id.tv_download_speed) == "0.0B/s" }
         ShadowTrafficStats.setTotalRxBytes(1000 + 50 * 1024 * 1024)
-        waitFor("download speed") { text(R.id.tv_download_speed).matches(Regex("[0-9.]+MB/s")) }
+        awaitMain("download speed") { text(R.id.tv_download_speed).matches(Regex("[0-9.]+MB/s")) }
         assertEquals("0.0B/s", text(R.id.tv_upload_speed))
 
         // Day chart: 31 days, mobile line first; yesterday 0.5 GB, today 1.5 GB.
         val chart = a.findViewById<LineChart>(R.id.line_chart)
-        waitFor("day chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 31 }
+        awaitMain("day chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 31 }
         val mobile = chart.data!!.dataSets[0].entries
         assertEquals(listOf(0.5f, 1.5f), mobile.takeLast(2).map { it.y })
         assertEquals(SimpleDateFormat("MM-dd", Locale.getDefault()).format(Date()), chart.xAxis.label(30f))
@@ -151,7 +142,7 @@ class DataMonitorActivityTest {
 
         // Per-app tables, largest first: mobile (default tab), then Wi-Fi.
         val rv = a.findViewById<RecyclerView>(R.id.rv_table)
-        waitFor("per-app table") { (rv.adapter as? DataMonitorAdapter)?.data?.size == 2 }
+        awaitMain("per-app table") { (rv.adapter as? DataMonitorAdapter)?.data?.size == 2 }
         val rows = (rv.adapter as DataMonitorAdapter).data
         assertEquals(listOf("com.example.video", "com.example.chat"), rows.map { it.name.toString() })
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)

@@ -7,6 +7,7 @@ import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
 import android.widget.TextView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,7 +71,7 @@ class DeviceDetailsActivityTest {
         assertTrue(text(R.id.must_dd_ram1_tv).matches(Regex("[0-9.]+[KMG]?B")))
 
         // The speed rows show the failure of the test against the closed port.
-        repeat(500) { if (text(R.id.must_dd_network_up_tv) != "测试失败") { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        awaitMain("speed rows") { text(R.id.must_dd_network_up_tv) == "测试失败" }
         assertEquals(listOf("测试失败", "测试失败"), listOf(R.id.must_dd_baseInfo_down_tv, R.id.must_dd_network_up_tv).map(::text))
 
         controller.pause().stop().destroy()

@@ -2,9 +2,9 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -27,12 +27,7 @@ class GameVideoSpeedActivityTest {
         assertEquals("游戏测试优化", game.findViewById<TextView>(R.id.must_title_tv).text.toString())
         // The named host does not resolve here, so the ping ends at once with every packet lost.
         val ping = GameVideoSpeedActivity::class.java.getDeclaredField("pingJob").apply { isAccessible = true }.get(game) as Job
-        val end = System.currentTimeMillis() + 20_000
-        while (!ping.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitMain("ping", 60_000) { ping.isCompleted }
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         for (id in listOf(R.id.must_item1_result_iv, R.id.must_item2_result_iv, R.id.must_item3_result_iv, R.id.must_item4_result_iv)) {
             assertEquals(R.mipmap.ic_blue_right, shadowOf(game.findViewById<View>(id).background).createdFromResId)

@@ -2,10 +2,10 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -39,15 +39,11 @@ class IpActivityTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** Types [number], taps the query button and runs the main looper until [done] (or 5 s). */
+    /** Types [number], taps the query button and runs the main looper until [done]. */
     private fun query(number: String, done: () -> Boolean) {
         activity.findViewById<EditText>(R.id.et_other).setText(number)
         activity.findViewById<View>(R.id.tv_click).performClick()
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < end)
+        awaitMain("answer for '$number'", cond = done)
     }
 
     @Test

@@ -8,12 +8,12 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,9 +59,9 @@ class NoiseCheckActivityTest {
         val a = open()
         fun shown() = a.findViewById<TextView>(R.id.tv_noise_db).text.toString() + " " +
             a.findViewById<TextView>(R.id.tv_noise_level).text
-        waitFor { shown() == "40dB 正常" }
+        awaitMain("noise level") { shown() == "40dB 正常" }
         amplitude = 10000
-        waitFor { shown() == "80dB 非常嘈杂" }
+        awaitMain("noise level") { shown() == "80dB 非常嘈杂" }
     }
 
     @Test
@@ -85,14 +85,5 @@ class NoiseCheckActivityTest {
         b.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(b.isFinishing)
-    }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }

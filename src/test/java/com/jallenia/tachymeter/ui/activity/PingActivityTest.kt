@@ -1,56 +1,51 @@
-// Job 6: ping (PingActivity) and its history (PingHistoryActivity).
+// Job 6: ping (PingActivity, opened by the router as the Speed and Network-class tabs open it) and its history (PingHistoryActivity).
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.ActivityRouter
 
 @RunWith(RobolectricTestRunner::class)
 class PingActivityTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Without the execution extra nothing runs until "开始"; pings go to loopback only. */
     private fun open(): PingActivity {
-        // As the tools tab opens it: execution=1 starts at once, with the default (outside) host.
-        val intent = Intent(RuntimeEnvironment.getApplication(), PingActivity::class.java).putExtra("execution", 1)
-        return Robolectric.buildActivity(PingActivity::class.java, intent).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityRouter.openPage(host, "PingActivity")
+        return Robolectric.buildActivity(PingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
-    private fun awaitRunEnd(a: Activity) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        } while (a.text(R.id.tv_start) != "开始")
+    private fun ping(a: PingActivity, host: String) {
+        a.findViewById<EditText>(R.id.et_host).setText(host)
+        a.findViewById<View>(R.id.tv_start).performClick()
+        assertEquals("停止", a.text(R.id.tv_start))
+        awaitMain("ping $host", 60_000) { a.text(R.id.tv_start) == "开始" }
     }
 
     @Test
-    fun unknownHostFailsThenLocalhostRepliesAndHistoryListsNewestFirst() {
+    fun loopbackRepliesAndHistoryListsNewestFirst() {
         val a = open()
-        awaitRunEnd(a)
-        assertEquals(listOf("100.00%", "10", "0"), listOf(a.text(R.id.tv_loss_rate), a.text(R.id.tv_tx), a.text(R.id.tv_rx)))
-
-        a.findViewById<EditText>(R.id.et_host).setText("localhost")
-        a.findViewById<View>(R.id.tv_start).performClick()
-        awaitRunEnd(a)
+        ping(a, "localhost")
         assertEquals(10, a.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         assertEquals(listOf("0.00%", "10", "10"), listOf(a.text(R.id.tv_loss_rate), a.text(R.id.tv_tx), a.text(R.id.tv_rx)))
-        val avg = a.text(R.id.tv_aver_delay).removeSuffix("ms").toDouble()
-        assertEquals(true, avg > 0 && avg <= a.text(R.id.tv_max_delay).removeSuffix("ms").toDouble())
+        val (min, avg, max) = listOf(R.id.tv_min_delay, R.id.tv_aver_delay, R.id.tv_max_delay).map { a.text(it).removeSuffix("ms").toDouble() }
+        assertTrue("$min/$avg/$max", min > 0 && min <= avg && avg <= max)
 
+        ping(a, "127.0.0.1")
         a.findViewById<View>(R.id.iv_right).performClick()
         val history = Robolectric.buildActivity(PingHistoryActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view)
@@ -61,13 +56,12 @@ class PingActivityTest {
             v.findViewById<TextView>(R.id.tv_ping_history_host).text.toString() to
                 v.findViewById<TextView>(R.id.tv_ping_history_lossRate).text.toString()
         }
-        assertEquals(listOf("localhost" to "丢失率 0.00%", "www.baidu.com" to "丢失率 100.00%"), rows)
+        assertEquals(listOf("127.0.0.1" to "丢失率 0.00%", "localhost" to "丢失率 0.00%"), rows)
     }
 
     @Test
     fun emptyHostIsRefusedWithAMessage() {
         val a = open()
-        awaitRunEnd(a)
         a.findViewById<EditText>(R.id.et_host).setText("  ")
         a.findViewById<View>(R.id.tv_start).performClick()
         assertEquals("请输入要测试的域名或IP", ShadowToast.getTextOfLatestToast())

@@ -2,9 +2,9 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,20 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SafeDetailActivityTest {
-    /** Opens the screen and waits for its list, filled off the main thread. */
-    private fun open(type: Int, rows: Int): SafeDetailActivity {
+    /** Opens the screen and waits for its list, filled off the main thread and shown in one refresh. */
+    private fun open(type: Int): SafeDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SafeDetailActivity::class.java).putExtra("safeType", type)
         val activity = Robolectric.buildActivity(SafeDetailActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.adapter!!.itemCount == rows && list.childCount > 0) return activity
-            Thread.sleep(20)
-        }
+        awaitMain("notices of type $type") { list.childCount > 0 }
         return activity
     }
 
@@ -36,12 +31,12 @@ class SafeDetailActivityTest {
 
     @Test
     fun wifiAndDeviceNotices() {
-        val wifi = open(0, 3)
+        val wifi = open(0)
         assertEquals(3, wifi.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
         assertEquals("WiFi安全", wifi.title())
         assertEquals("手机设置禁止自动连接Wi-Fi", wifi.firstRowTitle())
 
-        val device = open(1, 7)
+        val device = open(1)
         assertEquals(7, device.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
         assertEquals("设备安全", device.title())
         assertEquals("数据泄露", device.firstRowTitle())

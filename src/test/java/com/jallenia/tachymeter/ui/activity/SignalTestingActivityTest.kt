@@ -7,6 +7,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -95,7 +96,7 @@ class SignalTestingActivityTest {
             request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         )
-        idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -113,7 +114,7 @@ class SignalTestingActivityTest {
         assertFalse(b.isFinishing)
         shadowOf(b).clearNextStartedActivities() // the permission request itself
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(b).nextStartedActivity.action)
     }
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.view.weight.DashboardView
 import com.jallenia.velocity.R
@@ -56,16 +57,6 @@ class SpeedActivityTest {
         server.enqueue(MockResponse().throttleBody(8 * 1024, 1, TimeUnit.MILLISECONDS))
     }
 
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun dial(a: Activity) = DashboardView::class.java.getDeclaredField("percent")
         .apply { isAccessible = true }.getInt(a.findViewById(R.id.dashboard_view))
@@ -76,7 +67,7 @@ class SpeedActivityTest {
     /** Runs until code 9 shows the restart button (and it takes taps); returns the highest dial percent seen meanwhile. */
     private fun awaitEnd(a: Activity): Int {
         var maxDial = 0
-        idleUntil {
+        awaitMain("end of the test", 60_000) {
             maxDial = maxOf(maxDial, dial(a))
             a.findViewById<View>(R.id.tv_restart).let { it.visibility == View.VISIBLE && it.isClickable }
         }
@@ -132,9 +123,10 @@ class SpeedActivityTest {
         val a = Robolectric.buildActivity(SpeedActivity::class.java, Intent().putExtra("execution", 1)).setup().get()
         assertEquals("停止测速", a.text(R.id.tv_start))
         a.findViewById<View>(R.id.tv_start).performClick()
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.tv_restart).visibility)
+        // 3.5 s later the buttons take taps again; by then a run left going would have moved the dial.
+        awaitMain("buttons enabled") { a.findViewById<View>(R.id.tv_restart).isClickable }
+        assertEquals(0, dial(a))
         assertEquals(View.GONE, a.findViewById<View>(R.id.tv_title).visibility)
         assertEquals("null", KeyValueStore.get("history", "null"))
         a.findViewById<View>(R.id.tv_restart).performClick()

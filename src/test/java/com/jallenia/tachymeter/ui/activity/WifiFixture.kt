@@ -1,3 +1,4 @@
+// Shared by the Wi-Fi screen tests (jobs 8-12): Robolectric Wi-Fi state, a neighbour table, looper stepping.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Application
@@ -17,7 +18,6 @@ import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import unnamed.AppSettings
 
-/** Shared Robolectric Wi-Fi state and neighbour table for the Wi-Fi screen tests. */
 object WifiFixture {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val wifi get() = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -66,16 +66,16 @@ object WifiFixture {
 
     /**
      * Runs the main looper for ms of virtual time, then on in 50 ms steps until cond holds, giving
-     * background threads real time to post.
+     * background threads real time to post; fails after 30 s of real time.
      */
     fun idleUntil(ms: Long = 0, cond: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(ms, TimeUnit.MILLISECONDS)
-        repeat(200) {
-            if (cond()) return
+        val end = System.currentTimeMillis() + 30_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "condition not reached" }
             Thread.sleep(10)
             looper.idleFor(50, TimeUnit.MILLISECONDS)
         }
-        check(cond()) { "condition not reached" }
     }
 }

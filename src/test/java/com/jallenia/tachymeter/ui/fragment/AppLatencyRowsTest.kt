@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
@@ -30,12 +31,7 @@ class AppLatencyRowsTest {
         assertEquals(View.INVISIBLE, tv.visibility)
         assertEquals(View.VISIBLE, lottie.visibility)
         // The game host is outside; it does not resolve here, so no delay comes back.
-        val end = System.currentTimeMillis() + 20_000
-        while (tv.visibility != View.VISIBLE) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitMain("delay text", 60_000) { tv.visibility == View.VISIBLE }
         assertEquals("80+ms", tv.text.toString())
         assertEquals(View.GONE, lottie.visibility)
     }

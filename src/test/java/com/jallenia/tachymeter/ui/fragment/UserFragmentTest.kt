@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.base.view.activity.WebViewActivity
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.tachymeter.ui.activity.AboutUsActivity
 import com.jallenia.tachymeter.ui.activity.FeedBackActivity
 import com.jallenia.tachymeter.ui.main.MainActivity
@@ -108,7 +109,7 @@ class UserFragmentTest {
         val intent = tap(R.id.iv_oil)
         val prices = open<TodayGasPriceLibActivity>(intent)
         val list = prices.findViewById<RecyclerView>(R.id.rv_gas_price)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        awaitMain("oil prices") { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(5, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
@@ -119,15 +120,7 @@ class UserFragmentTest {
         server.shutdown()
         val failed = Robolectric.buildActivity(TodayGasPriceLibActivity::class.java, intent).setup().get()
         val tips = failed.findViewById<TextView>(R.id.tv_gas_tips)
-        waitFor { tips.text.toString() != failed.getString(R.string.tools_loading) }
+        awaitMain("failure text") { tips.text.toString() != failed.getString(R.string.tools_loading) }
         assertTrue(tips.text.toString(), tips.text.contains("connect", true))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < end)
     }
 }
