@@ -60,11 +60,15 @@ class PingActivityTest {
     }
 
     @Test
-    fun emptyHostIsRefusedWithAMessage() {
+    fun emptyHostIsRefusedAndAnUnknownHostFails() {
         val a = open()
         a.findViewById<EditText>(R.id.et_host).setText("  ")
         a.findViewById<View>(R.id.tv_start).performClick()
         assertEquals("请输入要测试的域名或IP", ShadowToast.getTextOfLatestToast())
         assertEquals("开始", a.text(R.id.tv_start))
+
+        // A reserved name that never resolves: no packet is sent, every request counts as lost.
+        ping(a, "nohost.invalid")
+        assertEquals(listOf("100.00%", "0"), listOf(a.text(R.id.tv_loss_rate), a.text(R.id.tv_rx)))
     }
 }
