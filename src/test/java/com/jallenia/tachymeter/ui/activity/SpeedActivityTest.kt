@@ -49,12 +49,15 @@ class SpeedActivityTest {
         })
     }
 
-    /** Three HEADs, a 12-period download at [perPeriod] bytes per 125 ms, an upload read 8 KB per ms. */
-    private fun enqueueRun(perPeriod: Int) {
+    /**
+     * Three HEADs, a 12-period download at [perPeriod] bytes per 125 ms, an upload read [upKb] KB per [upMs] ms
+     * (the server pauses after each [upKb] KB within a request chunk).
+     */
+    private fun enqueueRun(perPeriod: Int, upKb: Long = 8, upMs: Long = 1) {
         repeat(3) { server.enqueue(MockResponse()) }
         server.enqueue(MockResponse().setBody(Buffer().write(ByteArray(12 * perPeriod)))
             .throttleBody(perPeriod.toLong(), 125, TimeUnit.MILLISECONDS))
-        server.enqueue(MockResponse().throttleBody(8 * 1024, 1, TimeUnit.MILLISECONDS))
+        server.enqueue(MockResponse().throttleBody(upKb * 1024, upMs, TimeUnit.MILLISECONDS))
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -93,11 +96,14 @@ class SpeedActivityTest {
         assertEquals(21, first.downDataset.size)
         assertEquals(first.downDataset[19].y * 0.9f, first.downDataset[20].y, 0.01f)
 
-        enqueueRun(128 * 1024) // half the rate
+        enqueueRun(128 * 1024, 1, 4) // half the rate; a slow uplink read at about 2 Mbps
         a.findViewById<View>(R.id.tv_restart).performClick()
         awaitEnd(a)
         val (one, two) = stored()
         assertTrue(two.down.toDouble() < one.down.toDouble())
+        // Its figure and curve are what the server read, not what waited in socket buffers (the first sample).
+        assertTrue(two.up, two.up.toDouble() in 1.5..2.6)
+        assertTrue("${two.upDataset} ${two.downDataset}", two.upDataset.all { it.y < 5f } && two.upDataset != two.downDataset)
         // The first record keeps its own curve after the second run.
         assertNotEquals(one.downDataset, two.downDataset)
 
