@@ -42,10 +42,10 @@ object WifiUtils {
         onReply: ((delayMs: Long) -> Unit)? = null,
         cb: (result: PingResult) -> Unit
     ): Job = CoroutineScope(Dispatchers.IO).launch {
-        var tx = count
+        // Counts come from ping's summary: without one (no ping command, unknown host) nothing was sent.
+        var tx = 0
         var rx = 0
         var stats = listOf(0.0, 0.0, 0.0)
-        // Without a ping command every packet counts as lost.
         val process = try {
             ProcessBuilder("ping", "-c", count.toString(), "-W", "2", host).redirectErrorStream(true).start()
         } catch (e: IOException) {

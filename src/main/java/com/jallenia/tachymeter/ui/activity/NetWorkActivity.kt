@@ -126,7 +126,8 @@ class NetWorkActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWorkBinding>
     // Collects the LAN devices once the scan is done.
     private suspend fun scanDevices(): String {
         devices.clear()
-        MbpsFormatter.scanAll(this).mapTo(devices) {
+        // Without a LAN address (0.0.0.0) this device is on no LAN, so it is not counted.
+        MbpsFormatter.scanAll(this).filterNot { it.isFacility && it.ip == "0.0.0.0" }.mapTo(devices) {
             OnlineDevicesModel(it.ip ?: "", if (it.isFacility) "本机" else "未知设备")
         }
         return "发现${devices.size}台设备"

@@ -2,6 +2,7 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWifiInfo
 
 @RunWith(RobolectricTestRunner::class)
 class NetWorkActivityTest {
@@ -54,12 +56,16 @@ class NetWorkActivityTest {
             rows.map { "${it.name} ${it.devicesType}" }
         )
 
-        // Restart with airplane mode on and Wi-Fi off.
+        // Restart with airplane mode on, Wi-Fi off, no network and no neighbours: no LAN, no device.
         Settings.Global.putInt(a.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
         WifiFixture.wifi.isWifiEnabled = false
+        shadowOf(WifiFixture.wifi).setConnectionInfo(ShadowWifiInfo.newInstance())
+        shadowOf(a.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        WifiFixture.arpTable()
         restart.performClick()
         idleUntil(2400) { restart.visibility == View.VISIBLE }
         assertEquals("飞行模式已开启", text(R.id.tv_result))
         assertEquals("WiFi未开启", text(R.id.tv_result2))
+        assertEquals("发现0台设备", text(R.id.tv_result3))
     }
 }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.tachymeter.awaitMain
+import com.jallenia.tachymeter.bean.PingHistoryStore
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,8 +68,9 @@ class PingActivityTest {
         assertEquals("请输入要测试的域名或IP", ShadowToast.getTextOfLatestToast())
         assertEquals("开始", a.text(R.id.tv_start))
 
-        // A reserved name that never resolves: no packet is sent, every request counts as lost.
+        // A reserved name that never resolves: no packet is sent (screen and history), the loss is 100 %.
         ping(a, "nohost.invalid")
-        assertEquals(listOf("100.00%", "0"), listOf(a.text(R.id.tv_loss_rate), a.text(R.id.tv_rx)))
+        assertEquals(listOf("100.00%", "0", "0"), listOf(a.text(R.id.tv_loss_rate), a.text(R.id.tv_tx), a.text(R.id.tv_rx)))
+        assertEquals(0, PingHistoryStore.load().single().tx)
     }
 }
