@@ -2,9 +2,7 @@ package unnamed
 
 import com.jallenia.base.data.net.BaseResponse
 import com.jallenia.tachymeter.bean.LatelyFestivalResult
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import com.jallenia.tools.net.RetrofitFactory
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -16,20 +14,7 @@ interface ApiService {
     suspend fun latelyFestival(@FieldMap paramsMap: HashMap<String, String?>): BaseResponse<LatelyFestivalResult>
 }
 
-private var apiService: ApiService? = null
-private var apiBaseUrl: String? = null
+private val sharedApiService by lazy { RetrofitFactory.getInstance().create(AppSettings.toolsApiUrl, ApiService::class.java) }
 
-/** The service for the current base URL (rebuilt when the setting changes). */
-@Synchronized
-fun getApiService(): ApiService {
-    val baseUrl = AppSettings.toolsApiUrl
-    val current = apiService
-    if (current != null && baseUrl == apiBaseUrl) return current
-    return Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(ApiService::class.java)
-        .also { apiService = it; apiBaseUrl = baseUrl }
-}
+/** The service, built by the tools API's RetrofitFactory: each request goes to [AppSettings.toolsApiUrl]. */
+fun getApiService(): ApiService = sharedApiService

@@ -56,13 +56,6 @@ object SplashInitManager {
     }
 }
 
-/** Analytics stand-in: events are only written to the debug log (no traffic leaves the device). */
-object EventReporter {
-    fun report(event: String) {
-        Logger.log("event: $event")
-    }
-}
-
 /** Start-up work that has to wait until the user has accepted the agreement. */
 class LaunchTaskManager private constructor() {
 

@@ -9,10 +9,7 @@ import android.net.TrafficStats
 import android.os.Build
 import android.os.Process
 import com.jallenia.tachymeter.model.DataMonitorModel
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
-import java.util.Locale
 
 /** Traffic figures of the device: live speeds, usage per network type and per app. */
 object TrafficStatsUtil {
@@ -141,5 +138,5 @@ object TrafficStatsUtil {
 
     /** "MM-dd" for a day, the month number for a month. */
     fun formatDateLabel(ts: Long, daily: Boolean): String =
-        SimpleDateFormat(if (daily) "MM-dd" else "M", Locale.getDefault()).format(Date(ts))
+        DateUtil.format(ts, if (daily) "MM-dd" else "M")
 }

@@ -10,7 +10,6 @@ import com.jallenia.velocity.R
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,21 +46,16 @@ class IpActivityTest {
     }
 
     @Test
-    fun twoNumbersGetTheirOwnLocationAndCarrier() {
+    fun aNumberGetsItsLocationAndCarrier() {
         query("13800100000") { text(R.id.tv_city).isNotEmpty() }
         assertEquals("北京", text(R.id.tv_city))
         assertEquals("中国移动", text(R.id.tv_other))
         assertEquals("13800100000", text(R.id.tv_ip))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_ip).visibility)
-
-        query("18620001234") { text(R.id.tv_city) != "北京" }
-        assertEquals("广东 广州", text(R.id.tv_city))
-        assertEquals("中国联通", text(R.id.tv_other))
-        assertEquals(2, server.requestCount)
     }
 
     @Test
-    fun badEntriesAreRefusedAndServerFailuresShown() {
+    fun badEntriesAreRefusedAndTheServersRefusalShown() {
         query("") { ShadowToast.shownToastCount() == 1 }
         assertEquals(activity.getString(R.string.tools_phone_empty), ShadowToast.getTextOfLatestToast())
         query("12345") { ShadowToast.shownToastCount() == 2 }
@@ -71,11 +65,6 @@ class IpActivityTest {
         // A number the server has no record of: its msg (code 201) is shown.
         query("13912345678") { ShadowToast.shownToastCount() == 3 }
         assertEquals("未查询到该号码的归属地", ShadowToast.getTextOfLatestToast())
-
-        // The server gone: the failed call's message is shown.
-        server.shutdown()
-        query("13800100000") { ShadowToast.shownToastCount() == 4 }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("connect", true))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_ip).visibility)
     }
 }

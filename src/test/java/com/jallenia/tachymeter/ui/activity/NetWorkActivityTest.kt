@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.tachymeter.adapter.OnlineDevicesAdapter
-import com.jallenia.tachymeter.ui.activity.WifiFixture.idleUntil
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,10 +38,10 @@ class NetWorkActivityTest {
         fun text(id: Int) = a.findViewById<TextView>(id).text.toString()
         val restart = a.findViewById<View>(R.id.tv_restart)
 
-        idleUntil(800) { text(R.id.tv_result) == "正常" }
+        awaitMain(ms = 800, stepMs = 50) { text(R.id.tv_result) == "正常" }
         assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.tv_result2).visibility)
-        idleUntil(800) { text(R.id.tv_result2) == "已连接 HomeNet" }
-        idleUntil(800) { restart.visibility == View.VISIBLE }
+        awaitMain(ms = 800, stepMs = 50) { text(R.id.tv_result2) == "已连接 HomeNet" }
+        awaitMain(ms = 800, stepMs = 50) { restart.visibility == View.VISIBLE }
         assertEquals("发现3台设备", text(R.id.tv_result3))
         assertEquals("100%", text(R.id.tv_progress))
 
@@ -63,7 +63,7 @@ class NetWorkActivityTest {
         shadowOf(a.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         WifiFixture.arpTable()
         restart.performClick()
-        idleUntil(2400) { restart.visibility == View.VISIBLE }
+        awaitMain(ms = 2400, stepMs = 50) { restart.visibility == View.VISIBLE }
         assertEquals("飞行模式已开启", text(R.id.tv_result))
         assertEquals("WiFi未开启", text(R.id.tv_result2))
         assertEquals("发现0台设备", text(R.id.tv_result3))

@@ -8,7 +8,7 @@ import android.net.LinkProperties
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.jallenia.tachymeter.ui.activity.WifiFixture.idleUntil
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +45,7 @@ class NetWorkSafeCheckActivityTest {
         val pass = R.drawable.safe_check_pass
         val risk = R.drawable.safe_check_risk
 
-        idleUntil(3000) { text(R.id.title11) == "重新检测" }
+        awaitMain(ms = 3000, stepMs = 50) { text(R.id.title11) == "重新检测" }
         assertEquals("当前WiFi安全", text(R.id.top_title))
         assertEquals(listOf("HomeNet", "192.168.1.23", "-50dBm"), listOf(text(R.id.title7), text(R.id.title8), text(R.id.title10)))
         assertEquals(List(6) { pass }, icons())
@@ -53,7 +53,7 @@ class NetWorkSafeCheckActivityTest {
         // Another neighbour answers with the gateway's hardware address.
         WifiFixture.arpTable(gateway, "192.168.1.66     0x1         0x2         aa:bb:cc:00:00:01     *        wlan0")
         a.findViewById<View>(R.id.bottom_layout).performClick()
-        idleUntil(3000) { text(R.id.title11) == "重新检测" }
+        awaitMain(ms = 3000, stepMs = 50) { text(R.id.title11) == "重新检测" }
         assertEquals("发现1项风险", text(R.id.top_title))
         assertEquals(listOf(pass, risk, pass, pass, pass, pass), icons())
 

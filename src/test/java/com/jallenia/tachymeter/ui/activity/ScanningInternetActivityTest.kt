@@ -4,7 +4,7 @@ package com.jallenia.tachymeter.ui.activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.jallenia.tachymeter.ui.activity.WifiFixture.idleUntil
+import com.jallenia.tachymeter.awaitMain
 import com.jallenia.velocity.R
 import org.junit.After
 import unnamed.AppSettings
@@ -36,10 +36,10 @@ class ScanningInternetActivityTest {
             ScanningInternetActivity::class.java, Intent(WifiFixture.app, ScanningInternetActivity::class.java)
         ).setup().get()
         val status = a.findViewById<TextView>(R.id.tv_scanning_internet)
-        idleUntil { status.text.endsWith("本机") }
+        awaitMain(stepMs = 50) { status.text.endsWith("本机") }
 
         val list = a.findViewById<RecyclerView>(R.id.list_recycler)
-        idleUntil(100) { list.childCount == 3 }
+        awaitMain(ms = 100, stepMs = 50) { list.childCount == 3 }
         assertEquals(
             listOf("HomeNet(当前设备) 192.168.1.23", "aa:bb:cc:00:00:01 192.168.1.1", "aa:bb:cc:00:00:40 192.168.1.40"),
             (0 until 3).map { list.getChildAt(it) }.map {
@@ -59,7 +59,7 @@ class ScanningInternetActivityTest {
             ScanningInternetActivity::class.java, Intent(WifiFixture.app, ScanningInternetActivity::class.java)
         ).setup().get()
         val status = a.findViewById<TextView>(R.id.tv_scanning_internet)
-        idleUntil { status.text.endsWith("本机") }
+        awaitMain(stepMs = 50) { status.text.endsWith("本机") }
         assertEquals("1", a.findViewById<TextView>(R.id.device_count).text.toString())
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.jallenia.tachymeter.ui.activity.WifiFixture.idleUntil
+import com.jallenia.tachymeter.awaitMain
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class SignalEnhanceActivityTest {
         )
         var last = 50
         (items.map { "正在优化：$it" } + "优化完成").forEach { step ->
-            idleUntil { optimizing.text.toString() == step }
+            awaitMain(stepMs = 50) { optimizing.text.toString() == step }
             val now = level.text.toString().toInt()
             assertTrue("$step: $last -> $now", now - last in 5..6)
             last = now

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
-import com.jallenia.tachymeter.ui.activity.WifiFixture.idleUntil
+import com.jallenia.tachymeter.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class SignalTestingActivityTest {
@@ -53,12 +53,12 @@ class SignalTestingActivityTest {
         WifiFixture.connect(rssi = -40)
         val a = open()
         a.findViewById<View>(R.id.tv_start).performClick()
-        idleUntil(500) { a.text(R.id.num_text) == "-40" }
+        awaitMain(ms = 500, stepMs = 50) { a.text(R.id.num_text) == "-40" }
         assertEquals(60, a.dial())
         assertEquals("非常好", a.text(R.id.quality_text))
 
         WifiFixture.connect(rssi = -80)
-        idleUntil(500) { a.text(R.id.num_text) == "-80" }
+        awaitMain(ms = 500, stepMs = 50) { a.text(R.id.num_text) == "-80" }
         assertEquals(20, a.dial())
         assertEquals("很差", a.text(R.id.quality_text))
 
@@ -89,7 +89,7 @@ class SignalTestingActivityTest {
 
     /** Answers the pending location request with a denial. */
     private fun deny(a: SignalTestingActivity, rationale: Boolean) {
-        idleUntil { shadowOf(a).lastRequestedPermission != null }
+        awaitMain(stepMs = 50) { shadowOf(a).lastRequestedPermission != null }
         val request = shadowOf(a).lastRequestedPermission
         request.requestedPermissions.forEach { shadowOf(a.packageManager).setShouldShowRequestPermissionRationale(it, rationale) }
         a.onRequestPermissionsResult(

@@ -1,4 +1,4 @@
-// Shared by the Wi-Fi screen tests (jobs 8-12): Robolectric Wi-Fi state, a neighbour table, looper stepping.
+// Shared by the Wi-Fi screen tests (jobs 8-12): Robolectric Wi-Fi state and a neighbour table.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Application
@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.net.DhcpInfo
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import unnamed.AppSettings
 
 object WifiFixture {
@@ -62,20 +60,5 @@ object WifiFixture {
         file.writeText("IP address       HW type     Flags       HW address            Mask     Device\n" +
             rows.joinToString("\n") + "\n")
         AppSettings.arpTablePath = file.path
-    }
-
-    /**
-     * Runs the main looper for ms of virtual time, then on in 50 ms steps until cond holds, giving
-     * background threads real time to post; fails after 30 s of real time.
-     */
-    fun idleUntil(ms: Long = 0, cond: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(ms, TimeUnit.MILLISECONDS)
-        val end = System.currentTimeMillis() + 30_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "condition not reached" }
-            Thread.sleep(10)
-            looper.idleFor(50, TimeUnit.MILLISECONDS)
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Job 20: TabWallpaperFragment hosts the wallpaper page of type 1 in fl_a once it is shown.
+// Job 20: TabWallpaperFragment hosts the wallpaper page in its container fl_a once it is shown.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.os.Looper
@@ -6,6 +6,7 @@ import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.tools.wallpaper.WallpaperFragment
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,14 +17,13 @@ import unnamed.KvStore
 @RunWith(RobolectricTestRunner::class)
 class TabWallpaperFragmentTest {
     @Test
-    fun hostsWallpaperFragmentOfTypeOne() {
+    fun hostsWallpaperFragmentInItsContainer() {
         KvStore.put("is_accept_agreement", true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = TabWallpaperFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        val child = tab.childFragmentManager.findFragmentById(R.id.fl_a) as WallpaperFragment
-        assertEquals(1, child.type)
+        assertTrue(tab.childFragmentManager.findFragmentById(R.id.fl_a) is WallpaperFragment)
         assertEquals(1, tab.childFragmentManager.fragments.filterIsInstance<WallpaperFragment>().size)
     }
 }

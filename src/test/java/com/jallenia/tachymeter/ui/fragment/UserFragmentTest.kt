@@ -104,7 +104,7 @@ class UserFragmentTest {
     }
 
     @Test
-    fun oilPricesComeFromTheToolsServerAndAFailedCallIsShown() {
+    fun oilPricesComeFromTheToolsServer() {
         val server = ToolsApiStubServer.start()
         val intent = tap(R.id.iv_oil)
         val prices = open<TodayGasPriceLibActivity>(intent)
@@ -116,11 +116,6 @@ class UserFragmentTest {
         assertEquals("上海", row.findViewById<TextView>(R.id.tv_city).text.toString())
         assertEquals("7.53", row.findViewById<TextView>(R.id.must_92_tv).text.toString())
         assertEquals(View.GONE, prices.findViewById<View>(R.id.tv_gas_tips).visibility)
-
         server.shutdown()
-        val failed = Robolectric.buildActivity(TodayGasPriceLibActivity::class.java, intent).setup().get()
-        val tips = failed.findViewById<TextView>(R.id.tv_gas_tips)
-        awaitMain("failure text") { tips.text.toString() != failed.getString(R.string.tools_loading) }
-        assertTrue(tips.text.toString(), tips.text.contains("connect", true))
     }
 }

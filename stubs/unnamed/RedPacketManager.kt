@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's red-packet glue (not served): always off.
 package unnamed
 
 import android.view.View
