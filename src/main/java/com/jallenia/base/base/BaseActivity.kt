@@ -260,7 +260,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     fun startFeedWithDefaultListener(view: ViewGroup?, from: String, z: Boolean) {
         val feedAdListener = object : FeedAdListener {}
-        getAdBridge().startFeed(this, view, feedAdListener,z = z)
+        getAdBridge().startFeed(this, view, feedAdListener, from, z = z)
     }
 
 

@@ -142,7 +142,7 @@ class AgreementDialog : QQClearDialog {
             tvTips.setTextColor(ContextCompat.getColor(hostActivity!!, R.color.color_999999))
             tvTips.textSize = 15f
             val pointTips2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
-            tvTips.text = String.format(pointTips2)
+            tvTips.text = String.format(pointTips2, viewLayout.context.getString(com.qq.e.R.string.app_name))
             privacyTips.textSize = 15f
             privacyTips.setTextColor(ContextCompat.getColor(hostActivity!!, com.jallenia.ad.R.color.black))
             privacyTips.typeface = Typeface.DEFAULT_BOLD
@@ -154,17 +154,17 @@ class AgreementDialog : QQClearDialog {
 
         } else {
             val tips2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
-            // Here the title string is formatted with the app name. The isVelo branch formats its
-            // strings without arguments.
+            // Here the title string is formatted with the app name, as in the isVelo branch.
             tvTips.text = String.format(tips2, viewLayout.context.getString(com.qq.e.R.string.app_name))
         }
 
 
-        // This runs after every channel branch and replaces whatever tvTips got above, including
-        // the clickable text for isAndroidUser. Only the isLong paths in the bind methods set
-        // tvTips again afterwards.
-        val agreementTitle2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
-        tvTips.text = String.format(agreementTitle2, viewLayout.context.getString(com.qq.e.R.string.app_name))
+        // The channel branches above keep their own tips (the clickable text for isAndroidUser).
+        // Only the isLong paths in the bind methods set tvTips again afterwards.
+        if (!ChannelChecker.isAndroidUser && !ChannelChecker.isVelo) {
+            val agreementTitle2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
+            tvTips.text = String.format(agreementTitle2, viewLayout.context.getString(com.qq.e.R.string.app_name))
+        }
 
         // 初始化 UI
         val typeOneLayout = viewLayout.findViewById<View>(R.id.ll_one_type)

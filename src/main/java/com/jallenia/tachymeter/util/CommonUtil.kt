@@ -35,13 +35,14 @@ object CommonUtil {
     fun getNeverStateDialog(activity: Activity, onGoSettings: () -> Unit, onCancel: () -> Unit) =
         getNeverDialog(activity, onGoSettings, onCancel)
 
-    /** On mobile data: asks before a test that uses traffic; onContinue runs on "continue". */
-    fun getContinueDialog(ctx: Context, onContinue: () -> Unit): AlertDialog =
+    /** On mobile data: asks before a test that uses traffic; onContinue runs on "continue", onCancel when declined. */
+    fun getContinueDialog(ctx: Context, onCancel: () -> Unit = {}, onContinue: () -> Unit): AlertDialog =
         AlertDialog.Builder(ctx)
             .setTitle("提示")
             .setMessage("当前为移动网络，测速将消耗流量，是否继续？")
             .setPositiveButton("继续") { _, _ -> onContinue() }
-            .setNegativeButton("取消", null)
+            .setNegativeButton("取消") { _, _ -> onCancel() }
+            .setOnCancelListener { onCancel() }
             .show()
 
     /** The data-monitor flavour shows the monitor as its own tab. */

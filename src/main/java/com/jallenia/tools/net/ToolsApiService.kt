@@ -190,7 +190,7 @@ interface ToolsApiService {
     suspend fun getRate(@FieldMap paramsMap: HashMap<String, String>)
     : BaseResponse<RateBean>
 
-    @POST("http://account-api.rateapp.example/tools/getMoneyTypeList")
+    @POST("https://account-api.rateapp.example/tools/getMoneyTypeList")
     @FormUrlEncoded
     suspend fun getRateList(@FieldMap paramsMap: HashMap<String, String>)
     : BaseResponse<RateListBean>

@@ -1,5 +1,7 @@
 package com.jallenia.tools.net
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * This is built on first use and then shared. lazy synchronizes by default, so concurrent first
  * calls still get one instance.
@@ -11,7 +13,7 @@ val apiLib by lazy {
 
 /**
  * Only code 200 counts as Success. Other codes give Failure with the server's msg, and anything
- * thrown gives Error.
+ * thrown gives Error, except cancellation, which goes on to the caller.
  */
 suspend fun <T> execute(
     block: suspend () -> BaseResponse<T>
@@ -27,6 +29,7 @@ suspend fun <T> execute(
             ToolsResult.Failure(errorMsg = response.msg)
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         result = ToolsResult.Error(e)
     }
     return result

@@ -5,8 +5,11 @@ import com.jallenia.tachymeter.awaitMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +37,12 @@ class ToolsHttpTest {
 
         server.shutdown()
         assertTrue(call { apiLib.todayOilPrice(hashMapOf()) } is ToolsResult.Error)
+
+        // A caller cancelled while its request is in flight stops there instead of going on with an Error.
+        var carriedOn = false
+        val caller = CoroutineScope(Dispatchers.Unconfined).launch { execute<Unit> { awaitCancellation() }; carriedOn = true }
+        caller.cancel()
+        assertTrue(caller.isCancelled)
+        assertFalse(carriedOn)
     }
 }

@@ -59,7 +59,7 @@ public class RunHalfViewGroup extends LinearLayout {
             Color.argb(255,244,79,49),Color.argb(255,244,79,49),Color.argb(255,244,79,49),
             Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,
             Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,Color.argb(255,244,79,49),
-            Color.argb(255,244,79,49),Color.argb(255,244,79,49),Color.TRANSPARENT,Color.TRANSPARENT};
+            Color.argb(255,244,79,49),Color.argb(255,244,79,49),Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT};
     private final int[] frameColors2  = {Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,
             Color.TRANSPARENT,Color.argb(255,244,79,49),Color.argb(255,244,79,49),
             Color.argb(255,244,79,49),Color.TRANSPARENT,Color.TRANSPARENT,Color.TRANSPARENT,
@@ -213,7 +213,7 @@ public class RunHalfViewGroup extends LinearLayout {
         frameList.add(frameColors19);
         frameList.add(frameColors20);
         // Emits whole values 0 to 21 over 1800 ms, about 86 ms per step. The draw code takes the
-        // value modulo 20, so 20 and 21 reuse tables 0 and 1.
+        // value modulo the 21 tables, so 21 reuses table 0.
         animator = ValueAnimator.ofInt( 0, 21);
         animator.setDuration(1800);
         // RESTART with INFINITE jumps back to 0 after 21 instead of running backwards, so the
@@ -254,9 +254,9 @@ public class RunHalfViewGroup extends LinearLayout {
 
 
         // A new SweepGradient is built every frame because its colors cannot be changed after
-        // construction. The table index is taken modulo 20. For example, a value of 21 selects
-        // table 1.
-        shader = new SweepGradient(viewWidth / 2, viewHeight / 2, frameList.get(frameIndex % 20), null);
+        // construction. The table index is taken modulo the table count. For example, a value of
+        // 21 selects table 0.
+        shader = new SweepGradient(viewWidth / 2, viewHeight / 2, frameList.get(frameIndex % frameList.size()), null);
         paint.setShader(shader);
         paint.setShader(shader);
 
@@ -294,8 +294,17 @@ public class RunHalfViewGroup extends LinearLayout {
         super.onDetachedFromWindow();
         if (animator != null) {
             animator.cancel();
-            // After this, animator is null and nothing in this class creates a new one.
+            // After this, animator is null until the view is attached again.
             animator = null;
+        }
+    }
+
+    /** A view attached again after a detach gets a new animator. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator == null) {
+            setupAnimation();
         }
     }
 

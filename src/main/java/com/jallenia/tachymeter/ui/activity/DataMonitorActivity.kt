@@ -23,6 +23,7 @@ import com.jallenia.velocity.R
 import com.github.mikephil.charting.data.Entry
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import java.util.Calendar
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
@@ -56,11 +57,6 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
      */
     private val dayMillis = (24 * 60 * 60 * 1000).toLong() // 一天的毫秒数
     /**
-     * Fixed 30-day span (2,592,000,000 ms), not a calendar month, so the month steps drift away
-     * from real month boundaries.
-     */
-    private val monthMillis = 30 * dayMillis // 一个月的毫秒数
-    /**
      * Both start times are read once when the activity is created and never recomputed, so every
      * later query is anchored to these values.
      */
@@ -84,6 +80,8 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
     // 创建一个空列表用于存储模型
     private var wifiModels: MutableList<DataMonitorModel> = mutableListOf()
     private var trafficModels: MutableList<DataMonitorModel> = mutableListOf()
+
+    private var timer: Timer? = null
 
     @RequiresApi(Build.VERSION_CODES.M)
     fun setupTabs() {
@@ -194,9 +192,9 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
                 }
             }
         }
-        val timer = Timer()
-        // First tick fires immediately, then every 1000 ms.
-        timer.schedule(task, Date(), 1000)
+        timer = Timer()
+        // First tick fires immediately, then every 1000 ms, until the screen is destroyed.
+        timer?.schedule(task, Date(), 1000)
 
         if (gotoType == 1) {
             showAdWithCallback(
@@ -372,7 +370,7 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
             }
             withContext(Dispatchers.Main) {
                 // 操作列表
-                mAdapter = DataMonitorAdapter(getTrafficModels())
+                mAdapter = DataMonitorAdapter(if (dataBinding.tabTable.selectedTabPosition == 1) getWifiModels() else getTrafficModels())
                 dataBinding.rvTable.layoutManager = LinearLayoutManager(
                     applicationContext, LinearLayoutManager.VERTICAL, false
                 )
@@ -420,9 +418,9 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
             wifiDataSet,
             mobileDataSet,
             object : ValueFormatter() {
-                // Holds the same list object as the field, so later clears and refills in
-                // loadTableData are seen by this formatter.
-                private val labels = getDayLabels()
+                // A copy taken when the chart is built, so the refills in loadTableData on the
+                // IO thread do not change the labels while the chart draws.
+                private val labels = getDayLabels().toList()
                 override fun getFormattedValue(value: Float): String {
                     var label = ""
                     // Axis values outside 0..31 get an empty label; an index past the end of the
@@ -468,11 +466,11 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
             wifiDataSet,
             mobileDataSet,
             object : ValueFormatter() {
-                // Same live list reference as the field; the label is the formatted month with "月"
+                // A copy, as for the day chart; the label is the formatted month with "月"
                 // appended.
-                private val labels = getMonthLabels()
+                private val labels = getMonthLabels().toList()
                 override fun getFormattedValue(value: Float): String {
-                    return if (value.toDouble() in 0.0..12.0) {
+                    return if (value.toDouble() in 0.0..12.0 && value.toInt() < labels.size) {
                         "${labels[value.toInt()]}月"
                     } else {
                         ""
@@ -497,7 +495,7 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
         // Line widths depend on the app variant.
         if (AppVariantUtil.useThinChartLines(this@DataMonitorActivity)) {
             dataSetWifi.qgwqm30(0.5f)
-            dataSetData.C3orZ(1f)
+            dataSetWifi.C3orZ(1f)
         } else {
             dataSetWifi.qgwqm30(2f)
             dataSetWifi.C3orZ(4f)
@@ -667,9 +665,10 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
             getMonthTimestamps().clear()
             getMonthLabels().clear()
             for (i in 0 until 12) {
-                // 12 points in 30-day steps: i = 0 is 330 days before the month start, i = 11 is
-                // the month start.
-                getMonthTimestamps().add(getMonthStartTime() - monthMillis * (11 - i))
+                // 12 calendar month starts: i = 0 is 11 months before this month's start, i = 11
+                // is this month's start.
+                getMonthTimestamps().add(Calendar.getInstance().apply {
+                    timeInMillis = getMonthStartTime(); add(Calendar.MONTH, i - 11) }.timeInMillis)
                 var label = TrafficStatsUtil.formatDateLabel(0L, false)
                 try {
                     label = TrafficStatsUtil.formatDateLabel(getMonthTimestamps()[i], false)
@@ -710,12 +709,16 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
                 TrafficStatsUtil.getWifiUsage(applicationContext, getMonthStartTime(), System.currentTimeMillis())
             )
 
-            // Only the day chart is redrawn here; the month chart is built from these lists when
-            // its tab is selected.
+            // The chart of the selected tab is redrawn from these lists.
             withContext(Dispatchers.Main) {
-                loadDayChart()
+                if (dataBinding.tabChart.selectedTabPosition == 1) loadMonthChart() else loadDayChart()
             }
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     fun getDayStartTime(): Long {

@@ -117,10 +117,10 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
             BatteryManager.BATTERY_STATUS_DISCHARGING ->{//放电状态
                 must_dd_battery4_any.text = "放电状态"
             }
-            4 ->{//充满电
+            BatteryManager.BATTERY_STATUS_FULL ->{//充满电
                 must_dd_battery4_any.text = "充满电"
             }
-            5 ->{//未知状态
+            BatteryManager.BATTERY_STATUS_UNKNOWN ->{//未知状态
                 must_dd_battery4_any.text = "未知状态"
             }
 
@@ -272,6 +272,7 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(batteryReceiver)
         mHandler.removeMessages(1)
         // Stops the test started in loadWifiInfo when the page is destroyed.
         NetSpeedTester.getInstance().stopTest()

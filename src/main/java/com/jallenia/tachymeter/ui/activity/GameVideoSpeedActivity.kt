@@ -112,9 +112,9 @@ class GameVideoSpeedActivity : BaseActivity<BaseViewModel<*>, ActivityGameVideoB
         if (type == "0") {
             // A missing "type" extra becomes the string "null" through toString(), so anything
             // other than "0" runs the video branch here and in updateTexts().
-            pingHost = gameHosts[Random().nextInt(gameHosts.size - 1)]
+            pingHost = gameHosts[Random().nextInt(gameHosts.size)]
         } else {
-            pingHost = videoHosts[Random().nextInt(videoHosts.size - 1)]
+            pingHost = videoHosts[Random().nextInt(videoHosts.size)]
         }
         initListener()
     }

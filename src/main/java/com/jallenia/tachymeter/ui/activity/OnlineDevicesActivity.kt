@@ -59,7 +59,7 @@ class OnlineDevicesActivity :
             dataBinding.tvDeviceCount.text = it.size.toString()
             for (item in it) {
                 models.add(item)
-                mAdapter.notifyItemInserted(models.size)
+                mAdapter.notifyItemInserted(models.size - 1)
             }
         }
         dataBinding.tvWifiName.text = intent.getStringExtra("wifi")

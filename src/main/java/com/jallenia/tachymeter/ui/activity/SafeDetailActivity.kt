@@ -66,9 +66,10 @@ class SafeDetailActivity : BaseActivity<BaseViewModel<*>, ActivitySafeNoticeBind
     }
 
     private fun loadData2(type: Int) {
-        // The entries are appended to notices on the IO dispatcher without any notification in
-        // between. The adapter is refreshed once on Main only after every entry has been added.
-        launch(Dispatchers.IO) {
+        // The entries are appended to notices on the main thread, where the list reads them,
+        // without any notification in between. The adapter is refreshed once after every entry
+        // has been added.
+        launch {
             if(type == 0){
                 notices.add(SafeNoticeModel("手机设置禁止自动连接Wi-Fi","如果处于自动连接W-Fi状态，手机在进入有Wi-Fi的区域后会自动扫描，并连接没有密码的网络，大大增加用户误连钓鱼Wi-Fi的几率。"))
                 notices.add(SafeNoticeModel("拒绝来源不明的Wi-Fi","尽量不要使用来源不明的Wi-Fi，尤其是免费又不需密码的Wi-Fi。"))

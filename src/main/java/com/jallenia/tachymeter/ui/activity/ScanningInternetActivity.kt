@@ -77,9 +77,9 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
                 if (bean.isFacility) {
                     mDatabind.tvScanningInternet.text = "${bean.ssid}检测中...."
 
-                    // The current device is inserted at index 0, so later reads of scanResults[0]
+                    // The current device is inserted at index 0, so later reads of the first entry
                     // take its IP as the local address. If no such entry arrived, index 0 is
-                    // another device, and an empty list makes those reads throw.
+                    // another device, and an empty list shows no address.
                     scanResults.add(
                         0,
                         ScanningInternetModel(
@@ -102,7 +102,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
                         )
                     )
                     runOnUiThread {
-                        mAdapter.notifyItemInserted(scanResults.size)
+                        mAdapter.notifyItemInserted(scanResults.size - 1)
                     }
                 }
 
@@ -130,7 +130,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
                     val tv_ssid_top = findViewById<TextView>(R.id.tv_ssid_top)
                     if (null != tv_ssid_top) {
                         tv_ssid_top.visibility = View.VISIBLE
-                        tv_ssid_top.text = "${scanResults[0].ip.toString()}"
+                        tv_ssid_top.text = "${scanResults.firstOrNull()?.ip.orEmpty()}"
                     }
                     val tv_list_top = findViewById<TextView>(R.id.tv_list_top)
                     if (null != tv_list_top) {
@@ -163,7 +163,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
                     mDatabind.lottie.visibility = View.GONE
                 }
 
-                mDatabind.tvScanningInternet.text = "${scanResults[0].ip} 本机"
+                mDatabind.tvScanningInternet.text = "${scanResults.firstOrNull()?.ip.orEmpty()} 本机"
 
                 if (packageName == "com.jallenia.tachymeter") {
                     // Constraining liLoading's start and end to the parent centers it
@@ -191,7 +191,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
                         mDatabind.tvOptimizedTitle.setTextColor(Color.parseColor("#ffffff"))
                         mDatabind.tvOptimized.setTextColor(Color.parseColor("#ffffff"))
                         mDatabind.deviceCount.setTextColor(Color.parseColor("#ffffff"))
-                        mDatabind.tvLocalIp.text = "${scanResults[0].ip} 本机"
+                        mDatabind.tvLocalIp.text = "${scanResults.firstOrNull()?.ip.orEmpty()} 本机"
                         mDatabind.tvLocalIp.visibility = View.VISIBLE
                         mDatabind.tvScanningInternet.visibility = View.GONE
                     }

@@ -110,7 +110,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
                             // gives 100 - 65 = 35, which falls in 31..50 and shows "一般".
                             mDataBinding.dashboardView.setPercent(100 - abs(data.intensity))
                             mDataBinding.qualityText.text =
-                                if (100 - abs(data.intensity) in 1..30) "很差" else if (100 - abs(data.intensity) in 31..50) "一般" else "非常好"
+                                if (100 - abs(data.intensity) <= 30) "很差" else if (100 - abs(data.intensity) in 31..50) "一般" else "非常好"
                         }
                     }
                 }
@@ -177,6 +177,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
     }
 
     private var gotoType = 0
+    private val wifiReceiver = WifiReceiver()
     private var wifiOn = false
     private lateinit var wifiManager: WifiManager
 
@@ -186,21 +187,18 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
         intentFilter.addAction("android.net.wifi.STATE_CHANGE")
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
-        registerReceiver(WifiReceiver(), intentFilter)
+        registerReceiver(wifiReceiver, intentFilter)
         mDataBinding.topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "Wi-Fi信号测试"
         mDataBinding.topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
         mDataBinding.tvStop.debounceClick(1000){
-            // Stopping resets the gauge and labels to idle. numText is reset only in the
-            // com.jallenia.velocity package, while dbNumText is always reset.
+            // Stopping resets the gauge and labels to idle.
             mDataBinding.groupStared.visibility = View.GONE
             mDataBinding.tvStart.visibility = View.VISIBLE
             mDataBinding.dashboardView.setPercent(0)
             mDataBinding.qualityText.text = "--"
-            if (packageName == "com.jallenia.velocity") {
-                mDataBinding.numText.text = "0"
-            }
+            mDataBinding.numText.text = "0"
             mDataBinding.dbNumText.text = "0"
             mDataBinding.numText.setTextColor(resources.getColor(com.jallenia.ad.R.color.black))
             mDataBinding.num2Text.setTextColor(resources.getColor(com.jallenia.ad.R.color.black))
@@ -288,6 +286,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
         super.onDestroy()
         // Cancels polling so the coroutine stops touching views after the activity is gone.
         testJob?.cancel()
+        unregisterReceiver(wifiReceiver)
     }
 
     private var hasStarted = false

@@ -162,13 +162,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             mDataBinding.tvStart.isClickable=false
             mDataBinding.tvRestart.isClickable=false
             val networkType = MbpsFormatter.networkType(this@SpeedActivity)
-            // Only network codes 0, 1 and 9 allow a test. Any other code disables the buttons and
-            // shows a toast without re-enabling them.
+            // Only network codes 0, 1 and 9 allow a test. Any other code shows a toast, and the
+            // buttons take taps again.
             if (networkType == 0 || networkType == 1 || networkType == 9) { // 流量网络或者wifi(网络有效)
                 // The confirmation dialog appears only for code 0 while the start button reads
                 // "开始测速". Every other case resets and restarts directly.
                 if (networkType == 0 && mDataBinding.tvStart.text == "开始测速") {
-                    CommonUtil.getContinueDialog(this@SpeedActivity) {
+                    CommonUtil.getContinueDialog(this@SpeedActivity, onCancel = { cancelStart() }) {
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
                         mDataBinding.dashboardView.setPercent(0)
@@ -194,6 +194,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     startTestSpeed()
                 }
             } else {
+                cancelStart()
                 ToastUtils.MkNAEq("当前无网络~")
             }
 
@@ -222,9 +223,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 val networkType = MbpsFormatter.networkType(this@SpeedActivity)
                 if (networkType == 0 || networkType == 1 || networkType == 9) { // 流量网络或者wifi(网络有效)
                     // Code 0 needs user confirmation before testing. If the dialog is declined,
-                    // the placeholder animation still runs.
+                    // the placeholder animation stops and the buttons take taps again.
                     if (networkType == 0) { // 流量网络
-                        CommonUtil.getContinueDialog(this@SpeedActivity){
+                        CommonUtil.getContinueDialog(this@SpeedActivity, onCancel = { cancelStart() }){
                             startTestSpeed() // 用户确认了，继续测速
                         }
 
@@ -232,6 +233,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         startTestSpeed()
                     }
                 } else { // 网络无效
+                    cancelStart()
                     ToastUtils.MkNAEq("当前无网络~")
                 }
 
@@ -282,6 +284,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
         }
     }
+    /** A tap that starts no test: the placeholder readings stop and both buttons take taps again. */
+    private fun cancelStart() {
+        downloadJob?.cancel()
+        mDataBinding.tvStart.isClickable=true
+        mDataBinding.tvRestart.isClickable=true
+    }
+
     ///从本地存储加载历史记录到 historyList      Json字符串->对象
     private fun loadHistory() {
         // The string "null" is the default when nothing is stored. In that case historyList stays

@@ -238,27 +238,27 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
 
     }
     private fun addCountdownFragment() {
-        // The child fragment goes into this fragment's fl_loan container but is added through the
-        // activity's fragment manager.
-        requireActivity().supportFragmentManager.beginTransaction().apply {
-            add(R.id.fl_loan,CountdownFragment.newInstance(R.layout.fragment_countdown))
+        // The child fragment goes into this fragment's fl_loan container through this fragment's
+        // own manager, replacing the one a recreated view restored.
+        childFragmentManager.beginTransaction().apply {
+            replace(R.id.fl_loan,CountdownFragment.newInstance(R.layout.fragment_countdown))
         }.commit()
     }
 
     private fun addTrafficRestrictionFragment(){
-        requireActivity()?.supportFragmentManager?.beginTransaction()?.apply {
-            add(R.id.fl_loan,TrafficRestrictionFragment.newInstance(layoutId = R.layout.fragment_traffic_restriction))
-        }?.commit()
+        childFragmentManager.beginTransaction().apply {
+            replace(R.id.fl_loan,TrafficRestrictionFragment.newInstance(layoutId = R.layout.fragment_traffic_restriction))
+        }.commit()
     }
 
 
 
     private fun addDataCountFragment(){
-        requireActivity()?.supportFragmentManager?.beginTransaction()?.apply {
+        childFragmentManager.beginTransaction().apply {
             // This uses fl_date, so for the package that also adds a countdown, the two fragments
             // use separate containers.
-            add(R.id.fl_date,DataCountFragment.newInstance(R.layout.fragment_data_count))
-        }?.commit()
+            replace(R.id.fl_date,DataCountFragment.newInstance(R.layout.fragment_data_count))
+        }.commit()
     }
 
 
@@ -270,8 +270,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     private fun addLoanFragment() {
-        requireActivity().supportFragmentManager.beginTransaction().apply {
-            add(R.id.fl_loan,LoanFragment())
+        childFragmentManager.beginTransaction().apply {
+            replace(R.id.fl_loan,LoanFragment())
         }.commit()
     }
 

@@ -173,13 +173,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
                     // Only these three functions are gated by an interstitial; every other
                     // function is allowed at once.
                     RemoveObstaclesFunction.function1, RemoveObstaclesFunction.function14, RemoveObstaclesFunction.function15 -> {
-                        // callback gets the return value of showInterstitial here, and again with
-                        // canShow whenever the passed lambda runs, so it may be invoked more than
-                        // once.
-                        val canShow = InterstitialAds.showInterstitial(this) {
+                        // callback gets canShow once, when the interstitial is done.
+                        InterstitialAds.showInterstitial(this) {
                             callback(InterstitialAds.canShow(this))
                         }
-                        callback(canShow)
                     }
                     else -> {
                         callback(true)
@@ -237,7 +234,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
         mDataBinding.mainPager.adapter = fragmentAdapter
         // The menu must match the pages added above; item ids test_1 to test_4 map to pages 0 to 3
         // in the listener below.
-        if (ChannelChecker.isNetworkOptimizationEnabled()) {
+        if (ChannelChecker.isFoundEnabled() || ChannelChecker.isNetworkOptimizationEnabled()) {
             mDataBinding.bottomNavigation.inflateMenu(R.menu.main_bottom_menu)
         } else if (ChannelChecker.isNetworkSpeedEnabled()) {
             mDataBinding.bottomNavigation.inflateMenu(R.menu.main_bottom_velocity)
@@ -437,7 +434,11 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
             }
         }
         TaskManager.startTasks(this,tasks,this)
+    }
+
+    override fun onDestroy() {
         TaskManager.stopTasks(this)
+        super.onDestroy()
     }
 
     private fun updateRedLayout(position: Int) {

@@ -1,4 +1,4 @@
-// Job 20: RunHalfViewGroup turns its gradient from creation, centres it in the padded area on the first draw, and stops when detached.
+// Job 20: RunHalfViewGroup turns its gradient from creation, centres it in the padded area on the first draw, stops when detached and turns again when attached.
 package com.jallenia.base.view.weight
 
 import android.animation.ValueAnimator
@@ -48,7 +48,11 @@ class RunHalfViewGroupTest {
         // The animator has stepped through the colour tables.
         assertNotEquals(0, view.field("frameIndex"))
 
-        (view.parent as ViewGroup).removeView(view)
+        val parent = view.parent as ViewGroup
+        parent.removeView(view)
         assertNull(view.field("animator"))
+        // Attached again, it turns again.
+        parent.addView(view)
+        assertTrue((view.field("animator") as ValueAnimator).isRunning)
     }
 }

@@ -49,6 +49,8 @@ class DataMonitorActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val gb = 1L shl 30
     private val today = TrafficStatsUtil.getTodayStartTime()
+    private val elevenMonthsAgo = Calendar.getInstance()
+        .apply { timeInMillis = TrafficStatsUtil.getMonthStartTime(); add(Calendar.MONTH, -11) }.timeInMillis
 
     // One traffic record: network (template match rule), app uid, when, received and sent bytes.
     private class Rec(val rule: Int, val uid: Int, val time: Long, val rx: Long, val tx: Long)
@@ -59,6 +61,7 @@ class DataMonitorActivityTest {
         Rec(NetworkTemplate.MATCH_MOBILE, VIDEO, today - 3_600_000, gb / 2, 0), // yesterday
         Rec(NetworkTemplate.MATCH_WIFI, CHAT, today + 1, 2 * gb, 0),
         Rec(NetworkTemplate.MATCH_WIFI, VIDEO, today + 1, 0, gb / 4),
+        Rec(NetworkTemplate.MATCH_MOBILE, VIDEO, elevenMonthsAgo + 3_600_000, gb, 0), // first month of the chart
     )
 
     // The system's network-stats service, answering from the records above.
@@ -100,7 +103,7 @@ class DataMonitorActivityTest {
         return screen!!.get()
     }
 
-    // Its 1 s speed timer stays alive; destroying the screen stops it from reading the counters.
+    // Destroying the screen ends its 1 s speed timer.
     @After
     fun tearDown() {
         screen?.destroy()
@@ -110,7 +113,10 @@ class DataMonitorActivityTest {
     fun todayTotalsChartTabsAndPerAppTablesComeFromTheStats() {
         allowUsageAccess(AppOpsManager.MODE_ALLOWED)
         ShadowTrafficStats.setTotalRxBytes(1000)
+        fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
+        val timersBefore = timers()
         val a = open()
+        assertEquals(timersBefore + 1, timers())
         fun text(id: Int) = a.findViewById<TextView>(id).text.toString()
         assertEquals("1.5G", text(R.id.tv_mobile_today))
         assertEquals("2.25G", text(R.id.tv_wifi_today))
@@ -134,9 +140,12 @@ class DataMonitorActivityTest {
         tabs.selectTab(tabs.getTabAt(1))
         val month = chart.data!!.dataSets[0].entries
         assertEquals(12, month.size)
+        // Calendar months: the first point holds the first day of the month eleven months ago.
+        assertEquals(1.0f, month.first().y)
         val monthStart = TrafficStatsUtil.getMonthStartTime()
         assertEquals(if (today - 3_600_000 >= monthStart) 2.0f else 1.5f, month.last().y)
         assertEquals("${Calendar.getInstance().get(Calendar.MONTH) + 1}月", chart.xAxis.label(11f))
+        assertEquals("", chart.xAxis.label(12f))
         tabs.selectTab(tabs.getTabAt(0))
         assertEquals(31, chart.data!!.dataSets[0].entries.size)
 
@@ -151,6 +160,19 @@ class DataMonitorActivityTest {
         tableTabs.selectTab(tableTabs.getTabAt(1))
         assertEquals(listOf("com.example.chat", "com.example.video"),
             (rv.adapter as DataMonitorAdapter).data.map { it.name.toString() })
+
+        // Back on the screen with the month and WIFI tabs chosen, the reloaded chart and table are still theirs.
+        tabs.selectTab(tabs.getTabAt(1))
+        val shown = rv.adapter to chart.data
+        screen!!.pause().resume()
+        awaitMain("reloaded chart and table") { rv.adapter !== shown.first && chart.data !== shown.second }
+        assertEquals(12, chart.data!!.dataSets[0].entries.size)
+        assertEquals(listOf("com.example.chat", "com.example.video"),
+            (rv.adapter as DataMonitorAdapter).data.map { it.name.toString() })
+
+        screen!!.pause().stop().destroy()
+        screen = null
+        awaitMain("timer ended") { timers() == timersBefore }
     }
 
     @Test

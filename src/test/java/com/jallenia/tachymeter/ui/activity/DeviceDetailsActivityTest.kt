@@ -74,6 +74,12 @@ class DeviceDetailsActivityTest {
         awaitMain("speed rows") { text(R.id.must_dd_network_up_tv) == "测试失败" }
         assertEquals(listOf("测试失败", "测试失败"), listOf(R.id.must_dd_baseInfo_down_tv, R.id.must_dd_network_up_tv).map(::text))
 
+        // A full battery reads as full.
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("充满电", text(R.id.must_dd_battery4_any))
+
         controller.pause().stop().destroy()
     }
 }

@@ -3,12 +3,14 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.jallenia.tachymeter.awaitMain
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
@@ -122,7 +126,7 @@ class SpeedActivityTest {
     }
 
     @Test
-    fun stoppedRunStoresNothingAndWithoutNetworkRestartIsRefused() {
+    fun stoppedRunStoresNothingAndRefusedStartsLeaveTheButtonsUsable() {
         network(null)
         AppSettings.speedTestUrl = server.url("/speed").toString()
         enqueueRun(256 * 1024)
@@ -135,7 +139,24 @@ class SpeedActivityTest {
         assertEquals(0, dial(a))
         assertEquals(View.GONE, a.findViewById<View>(R.id.tv_title).visibility)
         assertEquals("null", KeyValueStore.get("history", "null"))
+        val buttons = listOf(a.findViewById<View>(R.id.tv_start), a.findViewById<View>(R.id.tv_restart))
         a.findViewById<View>(R.id.tv_restart).performClick()
         assertEquals("当前无网络~", ShadowToast.getTextOfLatestToast())
+        assertTrue(buttons.all { it.isClickable })
+
+        // Start without a network: refused, no placeholder readings, buttons usable.
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS)
+        assertEquals("开始测速", a.text(R.id.tv_start))
+        a.findViewById<View>(R.id.tv_start).performClick()
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+        assertEquals("0Mbp/s", a.text(R.id.current_speed_text))
+        assertTrue(buttons.all { it.isClickable })
+
+        // On mobile data, declining the traffic warning leaves the buttons usable.
+        network(ConnectivityManager.TYPE_MOBILE)
+        a.findViewById<View>(R.id.tv_restart).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(buttons.all { it.isClickable })
     }
 }
