@@ -1,8 +1,10 @@
 package unnamed
 
+import org.greenrobot.eventbus.EventBus
+
 /** Routes broadcast actions onto the app's event bus, so subscribers of String events get them. */
 object ActionDispatcher {
     fun dispatch(action: String?) {
-        if (action != null) BusProvider.getDefault().post(action)
+        if (action != null) EventBus.getDefault().post(action)
     }
 }

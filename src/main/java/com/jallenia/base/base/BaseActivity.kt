@@ -24,7 +24,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import unnamed.Dc
+import org.greenrobot.eventbus.EventBus
 import unnamed.IdGenerator
 import unnamed.KeyValueStore
 import unnamed.LocationServiceState
@@ -99,8 +99,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         if (regEvent()) {
             // Registers only if not already registered, and onDestroy unregisters only if
             // registered.
-            if (!Dc.JVZFcA8().VdeKTXvh(this))
-                Dc.JVZFcA8().brR825Iaq(this)
+            if (!EventBus.getDefault().isRegistered(this))
+                EventBus.getDefault().register(this)
         }
 
 
@@ -108,8 +108,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     override fun onDestroy() {
         if (regEvent()) {
-            if (Dc.JVZFcA8().VdeKTXvh(this))
-                Dc.JVZFcA8().MkNAEq(this)
+            if (EventBus.getDefault().isRegistered(this))
+                EventBus.getDefault().unregister(this)
         }
 
         // Cancels this activity's MainScope coroutines and drops pending handler messages and

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import unnamed.Dc
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Base fragment: binds its layout, and runs lazyLoadData once, on the first resume (the first time
@@ -36,7 +36,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
         super.onViewCreated(view, savedInstanceState)
         initView()
         initDataObserver()
-        if (regEvent() && !Dc.JVZFcA8().VdeKTXvh(this)) Dc.JVZFcA8().brR825Iaq(this)
+        if (regEvent() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onResume() {
@@ -48,7 +48,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
     }
 
     override fun onDestroyView() {
-        if (regEvent() && Dc.JVZFcA8().VdeKTXvh(this)) Dc.JVZFcA8().MkNAEq(this)
+        if (regEvent() && EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 

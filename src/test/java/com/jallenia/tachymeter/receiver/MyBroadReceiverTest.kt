@@ -4,6 +4,7 @@ package com.jallenia.tachymeter.receiver
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.BusProvider
 
 @RunWith(RobolectricTestRunner::class)
 class MyBroadReceiverTest {
@@ -25,7 +25,7 @@ class MyBroadReceiverTest {
         val app = RuntimeEnvironment.getApplication()
         val receiver = ComponentName(app, MyBroadReceiver::class.java)
         val listener = Listener()
-        BusProvider.getDefault().register(listener)
+        EventBus.getDefault().register(listener)
         try {
             app.sendBroadcast(Intent("com.jallenia.tachymeter.TEST").setComponent(receiver))
             // A broadcast without an action posts nothing.
@@ -33,7 +33,7 @@ class MyBroadReceiverTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf("com.jallenia.tachymeter.TEST"), listener.actions)
         } finally {
-            BusProvider.getDefault().unregister(listener)
+            EventBus.getDefault().unregister(listener)
         }
     }
 }

@@ -17,9 +17,9 @@ import com.jallenia.tachymeter.adapter.SignalEnhanceAdapter
 import com.jallenia.tachymeter.event.SignalOptimazationEvent
 import com.jallenia.tachymeter.model.SignalEnhanceGroup
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ArrayUtils
 import unnamed.DeviceHelper
-import unnamed.EventReceiver
 import unnamed.SeededRandom
 import unnamed.ViewAnimator
 
@@ -327,7 +327,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         }
     }
 
-    @EventReceiver
+    @Subscribe
     fun onSignalOptimazationEvent(event: SignalOptimazationEvent) {
         // Every event counts, and only the seventh one triggers completion.
         eventCount++

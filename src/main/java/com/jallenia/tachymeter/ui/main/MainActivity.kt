@@ -33,11 +33,11 @@ import com.jallenia.tools.wifi.ui.fragment.TrafficCalendarFragment
 import com.jallenia.velocity.R
 import com.google.android.material.navigation.NavigationBarView
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppInitializer
 import unnamed.ArrayUtils
-import unnamed.BusProvider
-import unnamed.BusSubscribe
 import unnamed.ChannelChecker
 import unnamed.DeviceHelper
 import unnamed.InitialSettings
@@ -339,7 +339,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
                         fragmentAdapter?.replaceFragment(fragment, 2, 555L)
                     }
                     2 -> {
-                        BusProvider.getDefault().post(MainFragmentError(1))
+                        EventBus.getDefault().post(MainFragmentError(1))
                     }
                     else -> mHandler.sendMessageDelayed(mHandler.obtainMessage(1), 300)
                 }
@@ -458,7 +458,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
     /**
      * Any Int posted on the bus triggers an interstitial; the code value is ignored.
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignBackEvent(code: Int) {
         startInterstitialWithDefaults()
     }

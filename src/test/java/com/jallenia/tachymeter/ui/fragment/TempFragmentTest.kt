@@ -7,13 +7,13 @@ import androidx.core.os.bundleOf
 import com.jallenia.tachymeter.event.MainFragmentError
 import com.jallenia.tachymeter.ui.main.MainActivity
 import com.jallenia.velocity.R
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BusProvider
 import unnamed.KvStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class TempFragmentTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val status = fragment.requireView().findViewById<TextView>(R.id.status_text)
 
-        BusProvider.getDefault().post(MainFragmentError(2))
+        EventBus.getDefault().post(MainFragmentError(2))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("加载中...", status.text.toString())
 
