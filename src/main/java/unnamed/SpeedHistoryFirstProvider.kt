@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.ad.R
 import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
@@ -24,7 +25,7 @@ class SpeedHistoryFirstProvider : BaseSpeedItemProvider() {
         return com.jallenia.velocity.R.layout.item_speed_first
     }
 
-    override fun convert(helper: BaseViewHolder, item: SpeedListItem) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Unchecked cast: only SpeedHistoryFirstModel items may reach this provider, or this line
         // throws ClassCastException.
         val historyFirstModel = item as SpeedHistoryFirstModel

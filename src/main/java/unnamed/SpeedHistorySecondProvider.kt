@@ -1,5 +1,6 @@
 package unnamed
 
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.tachymeter.model.SpeedHistorySecondModel
 import com.jallenia.tachymeter.view.weight.LiveChartView
@@ -11,7 +12,7 @@ class SpeedHistorySecondProvider : BaseSpeedItemProvider() {
 
     override val layoutId: Int get() = R.layout.item_speed_second
 
-    override fun convert(helper: BaseViewHolder, item: SpeedListItem) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val model = item as SpeedHistorySecondModel
         helper.setText(R.id.tv_second_down, model.down)
         helper.setText(R.id.tv_second_up, model.up)

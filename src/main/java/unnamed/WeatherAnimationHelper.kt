@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.widget.ImageView
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.RenderMode
 import com.jallenia.velocity.R
 
 /**

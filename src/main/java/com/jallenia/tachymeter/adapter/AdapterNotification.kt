@@ -1,18 +1,18 @@
 package com.jallenia.tachymeter.adapter
 
 import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
 import com.jallenia.tachymeter.model.SpeedHistorySecondModel
 import unnamed.SpeedHistoryFirstProvider
 import unnamed.SpeedHistorySecondProvider
-import unnamed.SpeedListItem
 
-class AdapterNotification (private var items:  MutableList<SpeedListItem>) : BaseNodeAdapter(items) {
+class AdapterNotification (private var items:  MutableList<BaseNode>) : BaseNodeAdapter(items) {
     /**
      * Maps the node class to a view type: 0 for first-level items, 1 for second-level items. Any
      * other class gives -1.
      */
-    override fun getItemType(data: List<SpeedListItem>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val item = data[position]
         return when (item) {
             is SpeedHistoryFirstModel -> 0

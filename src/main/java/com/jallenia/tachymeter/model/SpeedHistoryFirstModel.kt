@@ -2,7 +2,6 @@ package com.jallenia.tachymeter.model
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
-import unnamed.SpeedListItem
 
 /** A history row (view type 0); its child is the curve row, shown when expanded. */
 class SpeedHistoryFirstModel(
@@ -11,7 +10,7 @@ class SpeedHistoryFirstModel(
     val up: String,
     val down: String,
     val ping: String,
-    private val children: ArrayList<SpeedListItem>
+    private val children: ArrayList<BaseNode>
 ) : BaseExpandNode() {
     init {
         isExpanded = false

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTestSpeedHistoryBinding
 import com.jallenia.tachymeter.adapter.AdapterNotification
@@ -17,12 +18,11 @@ import unnamed.ChannelChecker
 import unnamed.DeviceHelper
 import unnamed.GsonUtils
 import unnamed.SpUtil
-import unnamed.SpeedListItem
 import unnamed.clickDelay
 
 class TestSpeedHistoryActivity :
     BaseAdActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
-    private val historyItems: MutableList<SpeedListItem> = java.util.ArrayList()
+    private val historyItems: MutableList<BaseNode> = java.util.ArrayList()
 
     private var adapter: AdapterNotification?=null
 
@@ -77,7 +77,7 @@ class TestSpeedHistoryActivity :
                 val ping = model.ping
 
                 // 创建 SpeedHistorySecondModel 实例并添加到列表中
-                val secondLevelItems: ArrayList<SpeedListItem> = java.util.ArrayList()
+                val secondLevelItems: ArrayList<BaseNode> = java.util.ArrayList()
                 val secondModel = SpeedHistorySecondModel(
                     up, down, model.upDataset, model.downDataset
                 )
