@@ -3,5 +3,5 @@ package com.github.mikephil.charting.components
 
 abstract class ComponentBase {
     /** Shows or hides this part of the chart; the stand-in draws none of the parts the app switches. */
-    fun tdhTp0I6p(enabled: Boolean) {}
+    fun setEnabled(enabled: Boolean) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's XAxis (not served); members keep the names the app calls.
+// Stand-in for MPAndroidChart's XAxis (not served): where the x-axis labels go, their text and colour.
 package com.github.mikephil.charting.components
 
 import android.graphics.Color
@@ -17,12 +17,12 @@ class XAxis : ComponentBase() {
     fun setPosition(position: XAxisPosition) { this.position = position }
 
     /** Grid lines: the stand-in draws none. */
-    fun fM(enabled: Boolean) {}
+    fun setDrawGridLines(enabled: Boolean) {}
 
     fun setValueFormatter(formatter: ValueFormatter) { valueFormatter = formatter }
 
     /** Label text colour. */
-    fun j1fyP(color: Int) { textColor = color }
+    fun setTextColor(color: Int) { textColor = color }
 
     fun label(value: Float): String = valueFormatter?.getFormattedValue(value) ?: value.toInt().toString()
 }

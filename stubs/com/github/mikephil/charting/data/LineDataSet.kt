@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineDataSet (not served); members keep the names the app calls.
+// Stand-in for MPAndroidChart's LineDataSet (not served): one line of the chart.
 package com.github.mikephil.charting.data
 
 import android.graphics.Color
@@ -17,22 +17,22 @@ open class LineDataSet(override val entries: MutableList<Entry>, private val lab
     fun getLabel(): String = label
 
     /** Line colour. */
-    fun jb(color: Int) { this.color = color }
+    fun setColor(color: Int) { this.color = color }
 
     /** Colour of the point circles (the stand-in draws no circles, nor values). */
-    fun AT(color: Int) {}
+    fun setCircleColor(color: Int) {}
 
     /** Line width in dp. */
-    fun qgwqm30(width: Float) { lineWidth = width }
+    fun setLineWidth(width: Float) { lineWidth = width }
 
     /** Radius of the point circles. */
-    fun C3orZ(radius: Float) {}
+    fun setCircleRadius(radius: Float) {}
 
     /** Whether a circle is drawn at each point. */
-    fun RyxvlVXq3A(enabled: Boolean) {}
+    fun setDrawCircles(enabled: Boolean) {}
 
     /** Whether each point's value is written above it. */
-    fun EJGbOdCE(enabled: Boolean) {}
+    fun setDrawValues(enabled: Boolean) {}
 
     fun setMode(mode: Mode) { this.mode = mode }
 }

@@ -20,7 +20,12 @@ import com.jallenia.tachymeter.model.DataMonitorModel
 import com.jallenia.tachymeter.model.PermissionTypeEnum
 import com.jallenia.tachymeter.util.CommonUtil
 import com.jallenia.velocity.R
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Calendar
@@ -32,14 +37,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppVariantUtil
 import unnamed.FeatureJump
-import unnamed.ILineDataSet
-import unnamed.LineData
-import unnamed.LineDataSet
 import unnamed.OnPermissionCallback
 import unnamed.SettingsIntentUtil
 import unnamed.TrafficStatsUtil
-import unnamed.ValueFormatter
-import unnamed.XAxis
 import unnamed.XXPermissions
 
 /**
@@ -485,25 +485,25 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
         dataSetData: LineDataSet,
         valueFormatter: ValueFormatter
     ) {
-        dataBinding.lineChart.tdhTp0I6p()
+        dataBinding.lineChart.clear()
         dataBinding.lineChart.visibility = View.VISIBLE
 
         // 设置WiFi线条颜色
-        dataSetWifi.jb(resources.getColor(R.color.c_wifi))
-        dataSetWifi.AT(resources.getColor(R.color.c_wifi))
+        dataSetWifi.setColor(resources.getColor(R.color.c_wifi))
+        dataSetWifi.setCircleColor(resources.getColor(R.color.c_wifi))
 
         // Line widths depend on the app variant.
         if (AppVariantUtil.useThinChartLines(this@DataMonitorActivity)) {
-            dataSetWifi.qgwqm30(0.5f)
-            dataSetWifi.C3orZ(1f)
+            dataSetWifi.setLineWidth(0.5f)
+            dataSetWifi.setCircleRadius(1f)
         } else {
-            dataSetWifi.qgwqm30(2f)
-            dataSetWifi.C3orZ(4f)
+            dataSetWifi.setLineWidth(2f)
+            dataSetWifi.setCircleRadius(4f)
         }
 
-        dataSetWifi.RyxvlVXq3A(false)
+        dataSetWifi.setDrawCircles(false)
 
-        dataSetWifi.EJGbOdCE(false)
+        dataSetWifi.setDrawValues(false)
 
         dataSetWifi.getLabel()
 
@@ -511,12 +511,12 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
         dataSetWifi.setMode(LineDataSet.Mode.CUBIC_BEZIER)
 
         // 设置数据流量线条颜色
-        dataSetData.jb(resources.getColor(R.color.c_data))
-        dataSetData.AT(resources.getColor(R.color.c_data))
+        dataSetData.setColor(resources.getColor(R.color.c_data))
+        dataSetData.setCircleColor(resources.getColor(R.color.c_data))
 
-        dataSetData.RyxvlVXq3A(false)
+        dataSetData.setDrawCircles(false)
 
-        dataSetData.EJGbOdCE(false)
+        dataSetData.setDrawValues(false)
 
         // 设置线条使用曲线
         dataSetData.setMode(LineDataSet.Mode.CUBIC_BEZIER)
@@ -535,54 +535,54 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
         // 设置 x 轴显示在底部
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
 
-        xAxis.fM(false)
+        xAxis.setDrawGridLines(false)
 
         xAxis.setValueFormatter(valueFormatter)
 
         // 按应用包名设置 x 轴颜色
         when (packageName) {
             "com.cscm.universalnetwork" -> {
-                xAxis.j1fyP(Color.parseColor("#FF333333"))
+                xAxis.setTextColor(Color.parseColor("#FF333333"))
             }
 
             "com.jallenia.signal" -> {
-                xAxis.j1fyP(Color.parseColor("#AEB6C3"))
+                xAxis.setTextColor(Color.parseColor("#AEB6C3"))
             }
 
             "com.csxm.bodyguard" -> {
-                xAxis.j1fyP(resources.getColor(com.jallenia.ad.R.color.black))
+                xAxis.setTextColor(resources.getColor(com.jallenia.ad.R.color.black))
             }
 
             "com.cssf.acceleratekey" -> {
-                xAxis.j1fyP(Color.parseColor("#AEB6C3"))
+                xAxis.setTextColor(Color.parseColor("#AEB6C3"))
             }
 
             "com.csxh.internetspeedkeys" -> {
-                xAxis.j1fyP(Color.parseColor("#AEB6C3"))
+                xAxis.setTextColor(Color.parseColor("#AEB6C3"))
             }
 
             "com.csxa.universalsecondlink" -> {
-                xAxis.j1fyP(Color.parseColor("#36383E"))
+                xAxis.setTextColor(Color.parseColor("#36383E"))
             }
 
             "com.jallenia.velocity" -> {
-                xAxis.j1fyP(resources.getColor(com.jallenia.ad.R.color.black))
+                xAxis.setTextColor(resources.getColor(com.jallenia.ad.R.color.black))
             }
 
             "com.bjsk.velometer" -> {
-                xAxis.j1fyP(Color.parseColor("#AEB6C3"))
+                xAxis.setTextColor(Color.parseColor("#AEB6C3"))
             }
 
             else -> {
-                xAxis.j1fyP(resources.getColor(com.jallenia.ad.R.color.white))
+                xAxis.setTextColor(resources.getColor(com.jallenia.ad.R.color.white))
             }
         }
 
-        leftAxis.tdhTp0I6p(false)
+        leftAxis.setEnabled(false)
 
-        rightAxis.tdhTp0I6p(false)
+        rightAxis.setEnabled(false)
 
-        dataBinding.lineChart.legend.tdhTp0I6p(false)
+        dataBinding.lineChart.legend.setEnabled(false)
 
         // 不绘制网格背景
         dataBinding.lineChart.setDrawGridBackground(false)
