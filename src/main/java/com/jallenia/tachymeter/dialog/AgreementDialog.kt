@@ -344,7 +344,7 @@ class AgreementDialog : QQClearDialog {
                 onAgreed = null
                 dismiss()
             } else {
-                ToastUtils.A4Luppm9o(getText(R.string.agreement_dialog_context21))
+                ToastUtils.showShort(getText(R.string.agreement_dialog_context21))
             }
         }
 

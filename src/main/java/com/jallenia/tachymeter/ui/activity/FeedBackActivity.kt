@@ -75,7 +75,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         // and the message still goes on to the superclass.
         val tip = msg.obj as String
         if (!TextUtils.isEmpty(tip)) {
-            ToastUtils.MkNAEq(tip)
+            ToastUtils.showShort(tip)
         }
         if (msg.what == 1) {
             onBackPressed()
@@ -90,11 +90,11 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         // These checks repeat the click handler's checks, so the click path never reaches these
         // toasts. No data is sent here; it only shows success and finishes.
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.MkNAEq("请输入内容!")
+            ToastUtils.showShort("请输入内容!")
             return
         }
         if (TextUtils.isEmpty(wechat)) {
-            ToastUtils.MkNAEq("请输入微信号")
+            ToastUtils.showShort("请输入微信号")
             return
         }
         showToast("反馈成功！")

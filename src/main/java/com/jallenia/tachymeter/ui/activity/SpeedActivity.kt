@@ -195,7 +195,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
             } else {
                 cancelStart()
-                ToastUtils.MkNAEq("当前无网络~")
+                ToastUtils.showShort("当前无网络~")
             }
 
         }
@@ -234,7 +234,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
                 } else { // 网络无效
                     cancelStart()
-                    ToastUtils.MkNAEq("当前无网络~")
+                    ToastUtils.showShort("当前无网络~")
                 }
 
 

@@ -141,7 +141,7 @@ class SpeedActivityTest {
         assertEquals("null", KeyValueStore.get("history", "null"))
         val buttons = listOf(a.findViewById<View>(R.id.tv_start), a.findViewById<View>(R.id.tv_restart))
         a.findViewById<View>(R.id.tv_restart).performClick()
-        assertEquals("当前无网络~", ShadowToast.getTextOfLatestToast())
+        assertEquals("当前无网络~", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
         assertTrue(buttons.all { it.isClickable })
 
         // Start without a network: refused, no placeholder readings, buttons usable.
