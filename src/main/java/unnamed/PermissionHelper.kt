@@ -19,14 +19,9 @@ object PermissionHelper {
     fun isGranted(context: Context, vararg permissions: String) = hasPermissions(context, *permissions)
 
     fun with(activity: FragmentActivity) = request(activity)
-
-    fun JVZFcA8(context: Context, permission: String) = hasPermissions(context, permission)
-
-    fun bT(activity: FragmentActivity) = request(activity)
 }
 
 typealias XXPermissions = PermissionHelper
-typealias mUWxb1 = PermissionHelper
 
 interface OnPermissionCallback {
     fun onGranted(permissions: MutableList<String>, all: Boolean)
@@ -45,13 +40,6 @@ class PermissionRequest(private val activity: FragmentActivity) {
     fun permissions(vararg names: String) = apply { permissions += names }
 
     fun permission(vararg names: String) = permissions(*names)
-
-    fun bT(vararg names: String) = permissions(*names)
-
-    /** cb(allGranted, granted, denied) */
-    fun TR(cb: (Boolean, List<String>, List<String>) -> Unit) = start { granted, denied, _ ->
-        cb(denied.isEmpty(), granted, denied)
-    }
 
     fun request(callback: OnPermissionCallback) = start { granted, denied, never ->
         if (granted.isNotEmpty()) callback.onGranted(granted.toMutableList(), denied.isEmpty())

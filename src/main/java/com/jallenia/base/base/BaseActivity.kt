@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.jallenia.ad.SQAdBridge
 import com.jallenia.ad.listener.FeedAdListener
 import com.gyf.immersionbar.ImmersionBar
+import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -32,7 +33,6 @@ import unnamed.LocationSwitch
 import unnamed.PermissionDeniedNotice
 import unnamed.ToastUtil
 import unnamed.ViewModelClassResolver
-import unnamed.mUWxb1
 
 @SuppressLint("Registered")
 abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCompatActivity(),
@@ -270,13 +270,13 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         if (!LocationSwitch.isOn() || !LocationServiceState.isEnabled()) {
             return false
         }
-        return mUWxb1.JVZFcA8(baseContext, Manifest.permission.ACCESS_FINE_LOCATION)
+        return PermissionX.isGranted(baseContext, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     fun requestLocationPermission(needTip: Boolean, listener: OnPermissionGrantedListener?) {
         val permission = Manifest.permission.ACCESS_FINE_LOCATION
         val activity = this
-        mUWxb1.bT(this).bT(permission).TR { allGranted, _, _ ->
+        PermissionX.init(this).permissions(permission).request { allGranted, _, _ ->
             if (!allGranted) {
                 // On denial with no rationale offered, the notice appears only if needTip is set.
                 // The listener is never called on denial.
@@ -285,7 +285,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
                         PermissionDeniedNotice.show(baseContext)
                     }
                 }
-                return@TR
+                return@request
             }
             listener?.onGranted()
             // The flag is stored only on grant, after the listener has run.

@@ -4,6 +4,7 @@ package com.jallenia.tachymeter.ui.activity
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
@@ -22,16 +23,8 @@ import java.util.concurrent.TimeUnit
 class SignalEnhanceActivityTest {
     @Test
     fun executionOneRunsSevenStepsThenShowsCompleted() {
-        val app = WifiFixture.app
-        WifiFixture.pauseFrames()
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
-            setLocationEnabled(true)
-            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        }
-        WifiFixture.connect(ssid = "HomeNet")
-        val intent = Intent(app, SignalEnhanceActivity::class.java).putExtra("execution", 1)
-        val a = Robolectric.buildActivity(SignalEnhanceActivity::class.java, intent).setup().get()
+        shadowOf(WifiFixture.app).grantPermissions(ACCESS_FINE_LOCATION)
+        val a = startWithLocationOn()
         val level = a.findViewById<TextView>(R.id.tv_signal_level)
         val optimizing = a.findViewById<TextView>(R.id.tv_optimizing)
         assertEquals("50", level.text.toString())
@@ -55,5 +48,33 @@ class SignalEnhanceActivityTest {
         val done = Robolectric.buildActivity(OptimazationCompletedActivity::class.java, next).setup().get()
         assertEquals("信号增强已完成！", done.findViewById<TextView>(R.id.tv_desc).text.toString())
         assertEquals("HomeNet", done.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun withoutLocationPermissionItAsksAndStartsOnceGranted() {
+        val a = startWithLocationOn()
+        shadowOf(Looper.getMainLooper()).idle()
+        val optimizing = a.findViewById<TextView>(R.id.tv_optimizing)
+        val request = shadowOf(a).lastRequestedPermission
+        assertTrue(ACCESS_FINE_LOCATION in request.requestedPermissions)
+        assertEquals("", optimizing.text.toString())
+
+        shadowOf(WifiFixture.app).grantPermissions(*request.requestedPermissions)
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        awaitMain(stepMs = 50) { optimizing.text.toString() == "正在优化：优化WiFi连接引擎" }
+    }
+
+    /** Opens the screen with execution 1 (the steps start at once), on Wi-Fi with location on. */
+    private fun startWithLocationOn(): SignalEnhanceActivity {
+        val app = WifiFixture.app
+        WifiFixture.pauseFrames()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
+            setLocationEnabled(true)
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+        WifiFixture.connect(ssid = "HomeNet")
+        val intent = Intent(app, SignalEnhanceActivity::class.java).putExtra("execution", 1)
+        return Robolectric.buildActivity(SignalEnhanceActivity::class.java, intent).setup().get()
     }
 }
