@@ -1,4 +1,4 @@
-// Job 20: weather texts and images (WeatherAnimationHelper), and the animation set and played after the fade (WeatherFadeListener).
+// Weather texts and images (WeatherAnimationHelper), and the animation set and played after the fade (WeatherFadeListener).
 package unnamed
 
 import android.animation.Animator

@@ -1,4 +1,4 @@
-// Job 20 (filler activities): each opens the layout com.jallenia.junk.R names, so the pinned ids hold.
+// Filler activities: each opens the layout com.jallenia.junk.R names, so the pinned ids hold.
 package com.jallenia.tachymeter
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Job 20: the manifest's MyBroadReceiver hands each broadcast's action to ActionDispatcher, which posts it on the app's bus.
+// The manifest's MyBroadReceiver hands each broadcast's action to ActionDispatcher, which posts it on the app's bus.
 package com.jallenia.tachymeter.receiver
 
 import android.content.ComponentName

@@ -1,4 +1,4 @@
-// Job 5: a scene speed test opened from the network-class tab lists every site of its enum with a result.
+// A scene speed test opened from the network-class tab lists every site of its enum with a result.
 package com.jallenia.tools.activity
 
 import android.os.Looper

@@ -1,4 +1,4 @@
-// Job 20: ToolsHttp execute() maps tools API replies to ToolsResult Success / Failure / Error.
+// ToolsHttp execute() maps tools API replies to ToolsResult Success / Failure / Error.
 package com.jallenia.tools.net
 
 import com.jallenia.tachymeter.awaitMain

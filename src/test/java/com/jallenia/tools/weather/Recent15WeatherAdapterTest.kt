@@ -1,4 +1,4 @@
-// Job 20: Recent15WeatherAdapter rows: date and weekday by position, weather text, selection.
+// Recent15WeatherAdapter rows: date and weekday by position, weather text, selection.
 package com.jallenia.tools.weather
 
 import android.app.Activity

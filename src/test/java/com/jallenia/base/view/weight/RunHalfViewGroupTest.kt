@@ -1,4 +1,4 @@
-// Job 20: RunHalfViewGroup turns its gradient from creation, centres it in the padded area on the first draw, stops when detached and turns again when attached.
+// RunHalfViewGroup turns its gradient from creation, centres it in the padded area on the first draw, stops when detached and turns again when attached.
 package com.jallenia.base.view.weight
 
 import android.animation.ValueAnimator

@@ -1,4 +1,4 @@
-// Job 13: traffic monitor (DataMonitorActivity) - today's totals, day/month chart, per-app tables, usage-access dialog.
+// Traffic monitor (DataMonitorActivity) - today's totals, day/month chart, per-app tables, usage-access dialog.
 package com.jallenia.tachymeter.ui.activity
 
 import android.Manifest

@@ -1,4 +1,4 @@
-// Job 15: device details (DeviceDetailsActivity, opened as the tools list opens it) - title, RAM, storage, screen, model, battery.
+// Device details (DeviceDetailsActivity, opened as the tools list opens it) - title, RAM, storage, screen, model, battery.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Job 19: the hot splash shows its progress, closes when the splash stand-in is done, and ignores back.
+// The hot splash shows its progress, closes when the splash stand-in is done, and ignores back.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Job 16: the game scene test pings a named game host (no outside network here) and ends on its result screen.
+// The game scene test pings a named game host (no outside network here) and ends on its result screen.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Job 7: phone-number location (IpActivity, router key "IpActivity_PHONE") against the tools API stand-in.
+// Phone-number location (IpActivity, router key "IpActivity_PHONE") against the tools API stand-in.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity

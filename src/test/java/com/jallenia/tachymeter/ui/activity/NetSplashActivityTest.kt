@@ -1,4 +1,4 @@
-// Job 1: first run (agreement, agree or disagree), splash progress, main screen; later runs skip the agreement.
+// First run (agreement, agree or disagree), splash progress, main screen; later runs skip the agreement.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

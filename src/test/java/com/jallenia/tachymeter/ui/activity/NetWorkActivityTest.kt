@@ -1,4 +1,4 @@
-// Job 11: network diagnosis (NetWorkActivity): three checks, then the online-devices list it opens.
+// Network diagnosis (NetWorkActivity): three checks, then the online-devices list it opens.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

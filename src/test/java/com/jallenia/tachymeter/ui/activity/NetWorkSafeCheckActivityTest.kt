@@ -1,4 +1,4 @@
-// Job 12: Wi-Fi safety check (NetWorkSafeCheckActivity): its six results, a spoofed gateway, Wi-Fi off.
+// Wi-Fi safety check (NetWorkSafeCheckActivity): its six results, a spoofed gateway, Wi-Fi off.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity

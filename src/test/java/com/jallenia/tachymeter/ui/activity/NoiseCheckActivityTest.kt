@@ -1,4 +1,4 @@
-// Job 14: noise check (NoiseCheckActivity) - the microphone level in dB, and the permission step.
+// Noise check (NoiseCheckActivity) - the microphone level in dB, and the permission step.
 package com.jallenia.tachymeter.ui.activity
 
 import android.Manifest

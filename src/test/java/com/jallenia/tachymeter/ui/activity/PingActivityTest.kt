@@ -1,4 +1,4 @@
-// Job 6: ping (PingActivity, opened by the router as the Speed and Network-class tabs open it) and its history (PingHistoryActivity).
+// Ping (PingActivity, opened by the router as the Speed and Network-class tabs open it) and its history (PingHistoryActivity).
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Job 20: SafeDetailActivity lists the three Wi-Fi notices (safeType 0) or the seven device notices the code holds (safeType 1).
+// SafeDetailActivity lists the three Wi-Fi notices (safeType 0) or the seven device notices the code holds (safeType 1).
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Job 10: LAN devices (ScanningInternetActivity) from the neighbour table and the Wi-Fi state.
+// LAN devices (ScanningInternetActivity) from the neighbour table and the Wi-Fi state.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Job 9: signal enhancement (SignalEnhanceActivity): seven optimisation steps, then OptimazationCompletedActivity.
+// Signal enhancement (SignalEnhanceActivity): seven optimisation steps, then OptimazationCompletedActivity.
 package com.jallenia.tachymeter.ui.activity
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION

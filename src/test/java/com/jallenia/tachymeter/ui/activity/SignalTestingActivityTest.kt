@@ -1,4 +1,4 @@
-// Job 8: Wi-Fi signal test (SignalTestingActivity): permission step, Wi-Fi off state, polling strength, marks.
+// Wi-Fi signal test (SignalTestingActivity): permission step, Wi-Fi off state, polling strength, marks.
 package com.jallenia.tachymeter.ui.activity
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION

@@ -1,4 +1,4 @@
-// Jobs 3 and 4: the speed test against a local server, its stored records and the history screen.
+// The speed test against a local server, its stored records and the history screen.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Job 20: WifiDetailActivity's three variants (GOTO_TYPE 0, 1, 2): background and the two tips texts.
+// WifiDetailActivity's three variants (GOTO_TYPE 0, 1, 2): background and the two tips texts.
 package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent

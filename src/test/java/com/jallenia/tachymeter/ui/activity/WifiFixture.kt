@@ -1,4 +1,4 @@
-// Shared by the Wi-Fi screen tests (jobs 8-12): Robolectric Wi-Fi state and a neighbour table.
+// Shared by the Wi-Fi screen tests: Robolectric Wi-Fi state and a neighbour table.
 package com.jallenia.tachymeter.ui.activity
 
 import android.app.Application

@@ -1,4 +1,4 @@
-// Job 17 (app latency rows): a Mine-tab row pings its app's host and shows the delay text.
+// App latency rows: a Mine-tab row pings its app's host and shows the delay text.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.os.Looper

@@ -1,4 +1,4 @@
-// Job 18: the network-class tab (NetworkSpeedClassFragment in MainActivity): knowledge page, question pages, ping/IP/scene entries.
+// The network-class tab (NetworkSpeedClassFragment in MainActivity): knowledge page, question pages, ping/IP/scene entries.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent

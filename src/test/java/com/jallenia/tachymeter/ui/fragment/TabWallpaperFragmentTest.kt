@@ -1,4 +1,4 @@
-// Job 20: TabWallpaperFragment hosts the wallpaper page in its container fl_a once it is shown.
+// TabWallpaperFragment hosts the wallpaper page in its container fl_a once it is shown.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.os.Looper

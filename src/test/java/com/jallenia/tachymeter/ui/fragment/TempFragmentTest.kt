@@ -1,4 +1,4 @@
-// Job 20: TempFragment on the main screen shows the load failure when MainActivity posts MainFragmentError of its type.
+// TempFragment on the main screen shows the load failure when MainActivity posts MainFragmentError of its type.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.os.Looper

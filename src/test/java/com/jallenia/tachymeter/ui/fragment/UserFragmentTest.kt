@@ -1,4 +1,4 @@
-// Job 17: the Mine tab (UserFragment in MainActivity): about, privacy/licence pages, feedback, lessons, oil prices, reward-gated pages.
+// The Mine tab (UserFragment in MainActivity): about, privacy/licence pages, feedback, lessons, oil prices, reward-gated pages.
 package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent

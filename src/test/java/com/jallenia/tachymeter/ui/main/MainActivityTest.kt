@@ -1,4 +1,4 @@
-// Job 2: the main screen's four tabs by the bottom bar, and back twice within 2 s to exit; its start-up agreement step.
+// The main screen's four tabs by the bottom bar, and back twice within 2 s to exit; its start-up agreement step.
 package com.jallenia.tachymeter.ui.main
 
 import android.os.Looper

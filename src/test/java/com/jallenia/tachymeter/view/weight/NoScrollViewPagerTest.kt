@@ -1,4 +1,4 @@
-// Job 20: NoScrollViewPager pages by swiping only while scrolling is on.
+// NoScrollViewPager pages by swiping only while scrolling is on.
 package com.jallenia.tachymeter.view.weight
 
 import android.app.Activity
