@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 object RedPacketManager {
     fun isEnabled(): Boolean = false
 
-    fun showRedPacket(view: ImageView, b: Boolean, l: RedPacketListener) {
+    fun showRedPacket(view: ImageView, b: Boolean, listener: RedPacketListener) {
         if (!isEnabled()) view.setImageDrawable(null)
     }
 

@@ -28,8 +28,8 @@ object MbpsFormatter {
         return NetWorkWifiBean(wifi(ctx).connectionInfo.rssi)
     }
 
-    /** Reports this device (isR = false), then its gateway (isR = true). */
-    fun getWifiRouteInfo(ctx: Context, cb: (bean: NetStatBean, isR: Boolean) -> Unit) {
+    /** Reports this device (isGateway = false), then its gateway (isGateway = true). */
+    fun getWifiRouteInfo(ctx: Context, cb: (bean: NetStatBean, isGateway: Boolean) -> Unit) {
         val wm = wifi(ctx)
         cb(self(ctx), false)
         @Suppress("DEPRECATION")

@@ -7,14 +7,14 @@ import com.jallenia.ad.listener.FeedAdListener
 
 class SQAdBridge(private val host: Activity) {
 
-    /** Cold-start splash: no splash ad, so the next step (p) runs at once. */
-    fun startColdLaunchSplash(activity: Activity, adContainer: ViewGroup, onShow: () -> Unit, p: (() -> Unit)?) {
-        p?.invoke()
+    /** Cold-start splash: no splash ad, so the next step (onNext) runs at once. */
+    fun startColdLaunchSplash(activity: Activity, adContainer: ViewGroup, onShow: () -> Unit, onNext: (() -> Unit)?) {
+        onNext?.invoke()
     }
 
-    /** Hot-start splash: no splash ad, so the next step (p) runs at once. */
-    fun startHotLaunchSplash(activity: Activity, adContainer: ViewGroup, onShow: () -> Unit, p: (() -> Unit)?) {
-        p?.invoke()
+    /** Hot-start splash: no splash ad, so the next step (onNext) runs at once. */
+    fun startHotLaunchSplash(activity: Activity, adContainer: ViewGroup, onShow: () -> Unit, onNext: (() -> Unit)?) {
+        onNext?.invoke()
     }
 
     /** Reward video: none is available, so the failure callback (the caller's fallback) runs. */

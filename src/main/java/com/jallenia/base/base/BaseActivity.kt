@@ -162,11 +162,11 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     fun startColdLaunchSplash(
         adContainer: ViewGroup,
         onShow: () -> Unit = {},
-        p: (() -> Unit)?
+        onNext: (() -> Unit)?
     ) =
-        getAdBridge().startColdLaunchSplash(this, adContainer, onShow, p)
+        getAdBridge().startColdLaunchSplash(this, adContainer, onShow, onNext)
 
-    fun startColdLaunchSplashWithDefaults(adContainer: ViewGroup, p: () -> Unit) = startColdLaunchSplash(adContainer, p = p)
+    fun startColdLaunchSplashWithDefaults(adContainer: ViewGroup, onNext: () -> Unit) = startColdLaunchSplash(adContainer, onNext = onNext)
 
 
     /**
@@ -190,10 +190,10 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     fun startHotLaunchSplash(
         adContainer: ViewGroup,
         onShow: () -> Unit = {},
-        p: (() -> Unit)?
-    ) = getAdBridge().startHotLaunchSplash(this, adContainer, onShow, p)
+        onNext: (() -> Unit)?
+    ) = getAdBridge().startHotLaunchSplash(this, adContainer, onShow, onNext)
 
-    fun startHotLaunchSplashWithDefaults(adContainer: ViewGroup, p: () -> Unit) = startHotLaunchSplash(adContainer, p = p)
+    fun startHotLaunchSplashWithDefaults(adContainer: ViewGroup, onNext: () -> Unit) = startHotLaunchSplash(adContainer, onNext = onNext)
 
     /**
      * feed流
@@ -234,7 +234,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     fun loadRefreshFeedAdLimit(view: ViewGroup, from: String, z: Boolean = true) {
 
         //获取当前广告上次刷新的时间
-        val l = lastRefreshTimes[from] ?: 0L
+        val lastRefreshTime = lastRefreshTimes[from] ?: 0L
 
         if (view.isVisible != true)
             view.visibility = View.VISIBLE
@@ -244,7 +244,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         // before the feed starts, and the view is shown even when the load is refused.
         val currentTimeMillis = System.currentTimeMillis()
         // 判断上次刷新的时间和本次刷新的时间差值
-        if (currentTimeMillis - l <= refreshIntervalMillis) { // 如果差值小于30S
+        if (currentTimeMillis - lastRefreshTime <= refreshIntervalMillis) { // 如果差值小于30S
             "莫急，还没到刷新信息流的时间~$from"
             return
         }

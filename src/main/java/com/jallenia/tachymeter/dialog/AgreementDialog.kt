@@ -221,7 +221,7 @@ class AgreementDialog : QQClearDialog {
 
             //准备用户协议
             val ssb = SpannableStringBuilder("我们将通过《用户协议》和《隐私政策》帮助您了解我们为您提供的服务，以及收集、处理个人信息的方式。")
-            val c2 = object : ClickableSpan() {
+            val userAgreementSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", UrlConfig.userAgreementUrl)
@@ -236,7 +236,7 @@ class AgreementDialog : QQClearDialog {
             }
 
             //隐私政策
-            val c3 = object : ClickableSpan() {
+            val privacySpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra("url", UrlConfig.privacyUrl)
@@ -252,9 +252,9 @@ class AgreementDialog : QQClearDialog {
             // The offsets match the literal text: "我们将通过" fills indices 0–4, "《用户协议》" fills 5–10
             // (end 11 is exclusive), "和" is 11, and "《隐私政策》" fills 12–17 (end 18). Changing any
             // character before or inside the titles moves the link ranges.
-            ssb.setSpan(c2, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(userAgreementSpan, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvTips.movementMethod = LinkMovementMethod.getInstance()
-            ssb.setSpan(c3, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(privacySpan, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvTips.text = ssb
 
             //应用权限的描述
@@ -271,7 +271,7 @@ class AgreementDialog : QQClearDialog {
 
         // 协议文本
         val ssb = SpannableStringBuilder(hostActivity?.getString(R.string.agreement_dialog_context23))
-        val c2 = object : ClickableSpan() {
+        val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", UrlConfig.userAgreementUrl)
@@ -284,7 +284,7 @@ class AgreementDialog : QQClearDialog {
                 ds.isUnderlineText = false
             }
         }
-        val c3 = object : ClickableSpan() {
+        val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra("url", UrlConfig.privacyUrl)
@@ -300,9 +300,9 @@ class AgreementDialog : QQClearDialog {
         // The same 5..11 and 12..18 ranges are applied to the resource text, so they only line up
         // if that string puts both titles at those positions. A string shorter than 18 characters
         // makes setSpan throw.
-        ssb.setSpan(c2, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(userAgreementSpan, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         butAgreement.movementMethod = LinkMovementMethod.getInstance()
-        ssb.setSpan(c3, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(privacySpan, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         butAgreement.text = ssb
 
         // 勾选框监听

@@ -98,8 +98,8 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
                 }
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
         })
 
@@ -128,8 +128,8 @@ class DataMonitorActivity : BaseAdActivity<BaseViewModel<*>, ActivityDataMonitor
                 mAdapter.notifyDataSetChanged()
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
         })
 

@@ -188,16 +188,16 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
     private fun loadWifiInfo() {
 
         val networkL = findViewById<TextView>(R.id.must_dd_network_type_tv)
-        val Temperature = findViewById<TextView>(R.id.must_dd_baseInfo_ip_tv)
+        val networkIp = findViewById<TextView>(R.id.must_dd_baseInfo_ip_tv)
         val networkR = findViewById<TextView>(R.id.must_dd_baseInfo_down_tv)
         val networkUp = findViewById<TextView>(R.id.must_dd_network_up_tv)
 
         networkL.text = DeviceInfoProvider.getNetworkType(this)
 
         // The IP is shown only when isFacility is true; otherwise the field keeps its layout text.
-        MbpsFormatter.getWifiRouteInfo(this) { netStatBean,isR->
+        MbpsFormatter.getWifiRouteInfo(this) { netStatBean,isGateway->
             if (netStatBean.isFacility){
-                Temperature.text = netStatBean.ip
+                networkIp.text = netStatBean.ip
             }
         }
 
@@ -239,11 +239,9 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
                     }
                 }
                 5 -> {
-                    // Holds the upload result despite the name; it is formatted the same way as
-                    // the download result.
-                    val download = info.upload
-                    val mbps = MbpsFormatter.formatMbps(download, 2)
-                    val speed = SpeedFormatter.formatSpeed(download, 2)
+                    val upload = info.upload
+                    val mbps = MbpsFormatter.formatMbps(upload, 2)
+                    val speed = SpeedFormatter.formatSpeed(upload, 2)
                     Logger.log("当前上传完成速度: $speed/s   当前平均Mbps: $mbps")
                     networkUp.text = "$speed/s"
                 }

@@ -86,11 +86,11 @@ class NetWorkSafeCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNetWor
         }
         b.bottomLayout1.visibility = View.VISIBLE
         b.bottomLayout2.visibility = View.VISIBLE
-        // This device's address (isR = false) and the gateway's (isR = true).
+        // This device's address (isGateway = false) and the gateway's (isGateway = true).
         var ownIp: String? = null
         var gatewayIp: String? = null
-        MbpsFormatter.getWifiRouteInfo(this) { bean, isR ->
-            if (isR) gatewayIp = bean.ip else ownIp = bean.ip
+        MbpsFormatter.getWifiRouteInfo(this) { bean, isGateway ->
+            if (isGateway) gatewayIp = bean.ip else ownIp = bean.ip
         }
         b.title7.text = MbpsFormatter.wifiName(this)
         b.title8.text = ownIp ?: ""

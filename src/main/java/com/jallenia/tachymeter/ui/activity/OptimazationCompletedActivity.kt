@@ -34,14 +34,14 @@ class OptimazationCompletedActivity : BaseActivity<BaseViewModel<*>, ActivityOpt
         // These views are looked up by id, so both ids must exist in the inflated layout.
         // Otherwise the calls below throw.
         val iv_back = findViewById<ImageView>(R.id.iv_back)
-        val iv_title = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
+        val tv_title = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         if (packageName == "com.cssh.surftheinternet"){
-            iv_title.setTextColor(Color.WHITE)
+            tv_title.setTextColor(Color.WHITE)
             iv_back.setImageResource(R.mipmap.ic_left_title_back)
         }
 
         // The title shows the current Wi-Fi name rather than a fixed string.
-        iv_title.text = WifiUtil.getCurrentWifiName()
+        tv_title.text = WifiUtil.getCurrentWifiName()
         dataBinding.tvDesc.text = "信号增强已完成！"
         iv_back.setOnClickListener {
             finish()

@@ -423,12 +423,12 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         }
                     }
                     2-> {
-                        val netWorkTestEndBean=netWorkTestSpeedBean.downloading
+                        val downloadSpeed=netWorkTestSpeedBean.downloading
                         val userMbps =
-                            MbpsFormatter.format(Math.abs(netWorkTestEndBean), 1)
+                            MbpsFormatter.format(Math.abs(downloadSpeed), 1)
 
                         val speed =
-                            SpeedFormatter.format(Math.abs(netWorkTestEndBean), 1)
+                            SpeedFormatter.format(Math.abs(downloadSpeed), 1)
 
                         // Pads a short download curve up to 21 points, each new point one step
                         // right and 10% lower than the last. With 5 real points ending at y=40, 16
@@ -487,10 +487,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
                     5->
                     {
-                        val netWorkTestEndBean=netWorkTestSpeedBean.upload
-                        val userMbps = MbpsFormatter.format(Math.abs(netWorkTestEndBean), 1)
+                        val uploadSpeed=netWorkTestSpeedBean.upload
+                        val userMbps = MbpsFormatter.format(Math.abs(uploadSpeed), 1)
                         val speed =
-                            SpeedFormatter.format(Math.abs(netWorkTestEndBean), 1)
+                            SpeedFormatter.format(Math.abs(uploadSpeed), 1)
                         Logger.log("当前上传完成速度: $speed/s   当前平均Mbps: $userMbps")
                         updateChart(false, ChartData(downloadPoints), ChartData(uploadPoints))
                     }
@@ -539,11 +539,11 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // memory and then written out straight away, so the stored list always
                         // includes it.
                         if (netWorkTestSpeedBean.downloading.toInt()!=-1 && netWorkTestSpeedBean.upload.toInt()!=-1){
-                            val userMbpsD =
+                            val uploadMbps =
                                 MbpsFormatter.format(Math.abs(netWorkTestSpeedBean.upload), 1)
-                            val userMbpsU = MbpsFormatter.format(Math.abs(netWorkTestSpeedBean.downloading), 1)
+                            val downloadMbps = MbpsFormatter.format(Math.abs(netWorkTestSpeedBean.downloading), 1)
 
-                            addHistoryRecord(netType,userMbpsD,userMbpsU, netWorkTestSpeedBean.netDelay.toString())
+                            addHistoryRecord(netType,uploadMbps,downloadMbps, netWorkTestSpeedBean.netDelay.toString())
 
                             persistHistory()
                         }
@@ -562,11 +562,11 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
 
     ///更新图表显示逻辑
-    private fun updateChart(isDownLoad: Boolean, rj: ChartData,rj1:ChartData) {
+    private fun updateChart(isDownLoad: Boolean, downloadData: ChartData,uploadData:ChartData) {
         if (isDownLoad){
-            mDataBinding.liveChart.setData(rj).build().animate().start()
+            mDataBinding.liveChart.setData(downloadData).build().animate().start()
         }else{
-            mDataBinding.liveChartUp.setData(rj1).build().animate().start()
+            mDataBinding.liveChartUp.setData(uploadData).build().animate().start()
         }
     }
 

@@ -114,11 +114,11 @@ class NetworkSpeedClassFragment :
 
     }
 
-    private fun openH5Page(url: String) {
+    private fun openH5Page(type: String) {
         // Parts are joined as-is with no URL encoding. For example, openH5Page("issueWIFI") gives
         // networkNews?projectId=<Tools.projectId>&appClient=<Tools.appClient>&type=issueWIFI.
         val tmpUrl =
-            "https://common-h5.vendor.example/networkNews" + "?" + "projectId=" + Tools.projectId + "&appClient=" + Tools.appClient + "&type=" + url
+            "https://common-h5.vendor.example/networkNews" + "?" + "projectId=" + Tools.projectId + "&appClient=" + Tools.appClient + "&type=" + type
         WebViewLibActivity.startActivity(requireContext(), tmpUrl, true)
     }
 

@@ -355,10 +355,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Main
         // elapsedRealtime is monotonic, so clock changes cannot skip or extend the window. Two
         // presses within 2000 ms finish the activity; the first press after launch practically
         // always shows the toast.
-        val currentTimeMillis = SystemClock.elapsedRealtime()
-        if (currentTimeMillis - lastBackPressedTime > 2000) {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastBackPressedTime > 2000) {
             showToast("再按一次退出应用")
-            lastBackPressedTime = currentTimeMillis
+            lastBackPressedTime = now
         } else {
             finish()
         }
