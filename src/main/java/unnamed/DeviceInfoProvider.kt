@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Environment
 import android.os.StatFs
@@ -51,9 +52,9 @@ object DeviceInfoProvider {
 
     /** The current network as text. */
     fun getNetworkType(ctx: Context): CharSequence = when (MbpsFormatter.networkType(ctx)) {
-        1 -> "WIFI"
-        0 -> "移动网络"
-        9 -> "有线"
+        ConnectivityManager.TYPE_WIFI -> "WIFI"
+        ConnectivityManager.TYPE_MOBILE -> "移动网络"
+        ConnectivityManager.TYPE_ETHERNET -> "有线"
         else -> "无网络"
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
@@ -24,7 +25,7 @@ object MbpsFormatter {
 
     /** The current Wi-Fi signal, or null when not on Wi-Fi. */
     fun latest(ctx: Context): Any? {
-        if (networkType(ctx) != 1) return null
+        if (networkType(ctx) != ConnectivityManager.TYPE_WIFI) return null
         return NetWorkWifiBean(wifi(ctx).connectionInfo.rssi)
     }
 

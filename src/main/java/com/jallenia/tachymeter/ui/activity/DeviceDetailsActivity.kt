@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Bundle
@@ -251,9 +252,9 @@ open class DeviceDetailsActivity : BaseActivity<BaseViewModel<*>, ActivityDevice
                 }
                 7 -> {
                     Logger.log("网络类型为: " + when (info.netType) {
-                        1 -> "WIFI"
-                        9 -> "有线"
-                        0 -> "无网"
+                        ConnectivityManager.TYPE_WIFI -> "WIFI"
+                        ConnectivityManager.TYPE_ETHERNET -> "有线"
+                        ConnectivityManager.TYPE_MOBILE -> "无网"
                         else -> "未知"
                     })
                 }

@@ -2,6 +2,7 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -164,10 +165,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             val networkType = MbpsFormatter.networkType(this@SpeedActivity)
             // Only network codes 0, 1 and 9 allow a test. Any other code shows a toast, and the
             // buttons take taps again.
-            if (networkType == 0 || networkType == 1 || networkType == 9) { // 流量网络或者wifi(网络有效)
+            if (networkType == ConnectivityManager.TYPE_MOBILE || networkType == ConnectivityManager.TYPE_WIFI || networkType == ConnectivityManager.TYPE_ETHERNET) { // 流量网络或者wifi(网络有效)
                 // The confirmation dialog appears only for code 0 while the start button reads
                 // "开始测速". Every other case resets and restarts directly.
-                if (networkType == 0 && mDataBinding.tvStart.text == "开始测速") {
+                if (networkType == ConnectivityManager.TYPE_MOBILE && mDataBinding.tvStart.text == "开始测速") {
                     CommonUtil.getContinueDialog(this@SpeedActivity, onCancel = { cancelStart() }) {
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
@@ -221,10 +222,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
 
                 val networkType = MbpsFormatter.networkType(this@SpeedActivity)
-                if (networkType == 0 || networkType == 1 || networkType == 9) { // 流量网络或者wifi(网络有效)
+                if (networkType == ConnectivityManager.TYPE_MOBILE || networkType == ConnectivityManager.TYPE_WIFI || networkType == ConnectivityManager.TYPE_ETHERNET) { // 流量网络或者wifi(网络有效)
                     // Code 0 needs user confirmation before testing. If the dialog is declined,
                     // the placeholder animation stops and the buttons take taps again.
-                    if (networkType == 0) { // 流量网络
+                    if (networkType == ConnectivityManager.TYPE_MOBILE) { // 流量网络
                         CommonUtil.getContinueDialog(this@SpeedActivity, onCancel = { cancelStart() }){
                             startTestSpeed() // 用户确认了，继续测速
                         }
@@ -502,9 +503,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // Maps the tester's network code to the label stored in the history
                         // record. Any code other than 0, 9 and 1 becomes "未知".
                         netType = when(netWorkTestSpeedBean.netType){
-                            0-> "无网"
-                            9-> "有线"
-                            1->"WIFI"
+                            ConnectivityManager.TYPE_MOBILE-> "无网"
+                            ConnectivityManager.TYPE_ETHERNET-> "有线"
+                            ConnectivityManager.TYPE_WIFI->"WIFI"
                             else->"未知"
                         }
 

@@ -1,5 +1,6 @@
 package com.jallenia.tachymeter.ui.activity
 
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -44,8 +45,7 @@ class TestSpeedHistoryActivity :
         val tvTitle = dataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "历史记录"
         if (ChannelChecker.isSpecialChannel()) {
-            // -0x1 is the ARGB int 0xFFFFFFFF, opaque white.
-            tvTitle.setTextColor(-0x1)
+            tvTitle.setTextColor(Color.WHITE)
         }
         val back = dataBinding.top.findViewById<ImageView>(R.id.iv_back)
         back.clickDelay {

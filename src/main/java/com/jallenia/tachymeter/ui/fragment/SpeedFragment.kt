@@ -1,6 +1,7 @@
 package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -48,7 +49,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         // 点击测网速
         mDataBinding.rlStart.throttleClick(CLICK_THROTTLE_MS) {
             // 网络类型不为 1 时先弹窗确认再进入测速
-            if (NetworkUtil.getNetworkType(requireContext()) == 1) {
+            if (NetworkUtil.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) {
                 ActivityJumper.jump(requireActivity(), "SpeedActivity")
             } else {
                 // The jump goes to the same target as the direct branch, but it runs only from the
