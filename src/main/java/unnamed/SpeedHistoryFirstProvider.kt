@@ -49,8 +49,7 @@ class SpeedHistoryFirstProvider : BaseSpeedItemProvider() {
 
         // Expanded rows hide the download and upload values and show the ping label and value;
         // collapsed rows do the reverse. setGone(id, true) hides the view.
-        var expland = helper.itemView.findViewById<ImageView>(com.jallenia.velocity.R.id.iv_expland)
-        expland.setSelected(historyFirstModel.isExpanded)
+        helper.itemView.findViewById<ImageView>(com.jallenia.velocity.R.id.iv_expland).setSelected(historyFirstModel.isExpanded)
         helper.setGone(com.jallenia.velocity.R.id.tv_download,historyFirstModel.isExpanded)
         helper.setGone(R.id.tv_upload,historyFirstModel.isExpanded)
         helper.setGone(com.jallenia.velocity.R.id.tv_item_ping,!historyFirstModel.isExpanded)

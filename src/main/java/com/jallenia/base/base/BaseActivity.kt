@@ -60,8 +60,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
      * handling run.
      */
     private val mainHandlerHolder = lazy(fun(): Handler {
-        val mainLooper = Looper.getMainLooper()
-        return Handler(mainLooper, Handler.Callback { message -> handleMessage(message) })
+        return Handler(Looper.getMainLooper(), Handler.Callback { message -> handleMessage(message) })
     })
     private var instanceId = IdGenerator.generate()
 
@@ -259,8 +258,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     fun loadRefreshFeedAdLimitWithDefaults(view: ViewGroup, from: String) = loadRefreshFeedAdLimit(view, from)
 
     fun startFeedWithDefaultListener(view: ViewGroup?, from: String, z: Boolean) {
-        val feedAdListener = object : FeedAdListener {}
-        getAdBridge().startFeed(this, view, feedAdListener, from, z = z)
+        getAdBridge().startFeed(this, view, object : FeedAdListener {}, from, z = z)
     }
 
 
@@ -324,10 +322,9 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     override fun getResources(): Resources {
         val resources = super.getResources()
         val configuration = resources.configuration
-        val fontScale = configuration.fontScale
         // Only enlarged font scales are forced back to 1.0. A scale below 1.0 is kept, and the
         // tolerance ignores float noise just above 1.0.
-        if (fontScale - 1.0f > 0.00001) {
+        if (configuration.fontScale - 1.0f > 0.00001) {
             configuration.fontScale = 1.0f
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }

@@ -13,8 +13,7 @@ class AdapterNotification (private var items:  MutableList<BaseNode>) : BaseNode
      * other class gives -1.
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
-        val item = data[position]
-        return when (item) {
+        return when (data[position]) {
             is SpeedHistoryFirstModel -> 0
             is SpeedHistorySecondModel -> 1
             else -> -1

@@ -12,8 +12,7 @@ class DataMonitorAdapter(data: MutableList<DataMonitorModel>) : BaseQuickAdapter
         // Values above 1000 are divided by 1024 and shown in Mb. For example, 1536 shows as
         // "1.50Mb", while 1000 shows as "1000Kb".
         if (item.data > 1000) {
-            val itemData: String = String.format("%.2f", item.data / 1024);
-            holder.setText(R.id.dm_item_data, itemData +"Mb")
+            holder.setText(R.id.dm_item_data, String.format("%.2f", item.data / 1024) +"Mb")
         } else {
             holder.setText(R.id.dm_item_data, "${item.data}" + "Kb")
         }

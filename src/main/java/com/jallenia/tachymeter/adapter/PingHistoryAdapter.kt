@@ -17,9 +17,9 @@ class PingHistoryAdapter( data: MutableList<HistoryPingBean>) : BaseQuickAdapter
             // These packages or channels show the date on one line; all others break before the
             // time. The "a" pattern letter is the AM/PM marker.
             text = if (this@PingHistoryAdapter.context.packageName=="com.cssf.acceleratekey" || ChannelChecker.isBodyguard() ||ChannelChecker.isTachymeter()|| this@PingHistoryAdapter.context.packageName=="com.csxa.universalsecondlink" )
-                DateUtil.format(item.date, "MM月dd日ahh:mm").toString()
+                DateUtil.format(item.date, "MM月dd日ahh:mm")
             else
-                DateUtil.format(item.date, "MM月dd日\nahh:mm").toString()
+                DateUtil.format(item.date, "MM月dd日\nahh:mm")
         }
 
         // The Tachymeter channel shows labelled values. For example, a lossRate of 12.5 reads "丢失率

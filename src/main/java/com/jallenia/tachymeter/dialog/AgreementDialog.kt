@@ -121,19 +121,16 @@ class AgreementDialog : QQClearDialog {
             tvTips.movementMethod = LinkMovementMethod.getInstance()
 
         }else if (ChannelChecker.isVelo){
-            val agreementTittle2 = viewLayout.context.getString(R.string.agreement_dialog_velo_title)
-            agreementTittle.text = String.format(agreementTittle2)
+            agreementTittle.text = String.format(viewLayout.context.getString(R.string.agreement_dialog_velo_title))
             point1.visibility = View.VISIBLE
             point2.visibility = View.VISIBLE
             agreement1.visibility = View.GONE
             permission2.visibility = View.VISIBLE
-            val userName = viewLayout.context.getString(R.string.welcome_tips)
-            tvUsers.text = String.format(userName)
+            tvUsers.text = String.format(viewLayout.context.getString(R.string.welcome_tips))
             tvUsers.typeface = Typeface.DEFAULT_BOLD
             tvUsers.setTextColor(ContextCompat.getColor(hostActivity!!, com.jallenia.ad.R.color.black))
             tvUsers.textSize = 15f
-            val pointTipsContent = viewLayout.context.getString(R.string.dialog_privacy_tips1)
-            permission1.text = String.format(pointTipsContent)
+            permission1.text = String.format(viewLayout.context.getString(R.string.dialog_privacy_tips1))
             // This overrides the black color set a few lines above, so tvUsers ends up with
             // color_333333.
             tvUsers.setTextColor(ContextCompat.getColor(hostActivity!!, R.color.color_333333))
@@ -141,29 +138,25 @@ class AgreementDialog : QQClearDialog {
             permission1.setTextColor(ContextCompat.getColor(hostActivity!!, R.color.color_333333))
             tvTips.setTextColor(ContextCompat.getColor(hostActivity!!, R.color.color_999999))
             tvTips.textSize = 15f
-            val pointTips2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
-            tvTips.text = String.format(pointTips2, viewLayout.context.getString(com.qq.e.R.string.app_name))
+            tvTips.text = String.format(viewLayout.context.getString(R.string.agreement_dialog_title2), viewLayout.context.getString(com.qq.e.R.string.app_name))
             privacyTips.textSize = 15f
             privacyTips.setTextColor(ContextCompat.getColor(hostActivity!!, com.jallenia.ad.R.color.black))
             privacyTips.typeface = Typeface.DEFAULT_BOLD
-            val privacyTips1 = viewLayout.context.getString(R.string.dialog_privacy_tips)
-            privacyTxt.text = String.format(privacyTips1)
+            privacyTxt.text = String.format(viewLayout.context.getString(R.string.dialog_privacy_tips))
             privacyTxt.setTextColor(ContextCompat.getColor(hostActivity!!, com.jallenia.ad.R.color.black))
             privacyTxt.textSize = 15f
             permissionContext.visibility = View.GONE
 
         } else {
-            val tips2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
             // Here the title string is formatted with the app name, as in the isVelo branch.
-            tvTips.text = String.format(tips2, viewLayout.context.getString(com.qq.e.R.string.app_name))
+            tvTips.text = String.format(viewLayout.context.getString(R.string.agreement_dialog_title2), viewLayout.context.getString(com.qq.e.R.string.app_name))
         }
 
 
         // The channel branches above keep their own tips (the clickable text for isAndroidUser).
         // Only the isLong paths in the bind methods set tvTips again afterwards.
         if (!ChannelChecker.isAndroidUser && !ChannelChecker.isVelo) {
-            val agreementTitle2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
-            tvTips.text = String.format(agreementTitle2, viewLayout.context.getString(com.qq.e.R.string.app_name))
+            tvTips.text = String.format(viewLayout.context.getString(R.string.agreement_dialog_title2), viewLayout.context.getString(com.qq.e.R.string.app_name))
         }
 
         // 初始化 UI
@@ -258,8 +251,7 @@ class AgreementDialog : QQClearDialog {
             tvTips.text = ssb
 
             //应用权限的描述
-            val permission = StringBuffer(getString(com.qq.e.R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
-            agreementTitle1.text = permission
+            agreementTitle1.text = StringBuffer(getString(com.qq.e.R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
         } else {
             userNameLiveData.observe(this) { username ->
                 tvUsers.text = StringBuffer(tvUsers.text).append("(${username})：")
@@ -348,9 +340,8 @@ class AgreementDialog : QQClearDialog {
             }
         }
 
-        val dialog = this
         tvDisagree.setOnClickListener {
-            onCancelClick(dialog,it)
+            onCancelClick(this,it)
         }
     }
 
@@ -472,8 +463,7 @@ class AgreementDialog : QQClearDialog {
             tipsSsb.setSpan(privacySpan, 12, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvTips.text = tipsSsb
 
-            val permission = StringBuffer(getString(com.qq.e.R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
-            agreementTitle1.text = permission
+            agreementTitle1.text = StringBuffer(getString(com.qq.e.R.string.app_name)).append("稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解")
         }
 
         val ssb = buildTipsSpannable()
@@ -511,9 +501,8 @@ class AgreementDialog : QQClearDialog {
         }
 
         // 不同意点击
-        val dialog = this
         tvDisagree.setOnClickListener {
-            onDisagreeClick(dialog,tvDisagree,it)
+            onDisagreeClick(this,tvDisagree,it)
         }
     }
 

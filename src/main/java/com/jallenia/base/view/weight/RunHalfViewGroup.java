@@ -276,10 +276,7 @@ public class RunHalfViewGroup extends LinearLayout {
         // The larger side plus 100 makes a radius that always covers the whole view from any
         // center inside it. Drawing is clipped to the view's bounds, so only the view's area
         // shows.
-        int width = Math.max(viewWidth, viewHeight);
-
-
-        canvas.drawCircle(centerX, centerY, width + 100, paint);
+        canvas.drawCircle(centerX, centerY, Math.max(viewWidth, viewHeight) + 100, paint);
 
 
         super.dispatchDraw(canvas);

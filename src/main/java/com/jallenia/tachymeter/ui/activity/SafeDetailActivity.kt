@@ -38,8 +38,7 @@ class SafeDetailActivity : BaseActivity<BaseViewModel<*>, ActivitySafeNoticeBind
     }
     override fun initView() {
 
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarDarkFont(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         dataBinding.topView.findViewById<ImageView>(com.jallenia.velocity.R.id.iv_back).setOnClickListener { v ->
             onBackClick(v)
         }

@@ -147,15 +147,12 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         if (DeviceHelper.isAdEnabled(this)) {
             setupRecyclerView()
         }
-        val buttonView = mDataBinding.tvEnhance
-        ViewAnimator.startPulse(buttonView)
-        val recyclerView = mDataBinding.rvOptimization
-        ViewAnimator.fadeIn(recyclerView)
+        ViewAnimator.startPulse(mDataBinding.tvEnhance)
+        ViewAnimator.fadeIn(mDataBinding.rvOptimization)
         // The adapter is built on the groups list itself, and loadData has already filled it, so a
         // refresh is enough.
         adapter.notifyDataSetChanged()
-        val optimizingView = mDataBinding.tvOptimizing
-        ViewAnimator.fadeIn(optimizingView)
+        ViewAnimator.fadeIn(mDataBinding.tvOptimizing)
         if (packageName == "com.cssh.surftheinternet" ||
             packageName == "com.csxa.universalsecondlink"
         ) {

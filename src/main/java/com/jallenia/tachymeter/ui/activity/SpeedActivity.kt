@@ -307,8 +307,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     }
     ///将历史记录保存到本地存储                     对象->Json字符串
     private fun persistHistory() {
-        val str = JsonUtil.toJson(historyList)
-        KeyValueStore.put("history", str)
+        KeyValueStore.put("history", JsonUtil.toJson(historyList))
         // 调试信息：只拼接，不输出
         TAG
         "saveToLocal: ${JsonUtil.toJson(historyList)}"
@@ -400,10 +399,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 netWorkTestSpeedBean.listDownloadingSpeed[netWorkTestSpeedBean.listDownloadingSpeed.size-1]
                             // 将速度值转换成Mbps格式。
                             val userMbps =
-                                MbpsFormatter.format(Math.abs(downloadSpeed.toLong()), 1)
+                                MbpsFormatter.format(Math.abs(downloadSpeed), 1)
 
                             val speed =
-                                SpeedFormatter.format(Math.abs(downloadSpeed.toLong()), 1)
+                                SpeedFormatter.format(Math.abs(downloadSpeed), 1)
                             val split = userMbps.split(".")
                             // Dashboard percent is the integer Mbps divided by 5, so "37.4" gives
                             // 7. Readings above 504 Mbps (505/5 = 101) leave the dial where it was
@@ -461,10 +460,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 netWorkTestSpeedBean.listUploadSpeed[netWorkTestSpeedBean.listUploadSpeed.size-1]
                             // 将速度值转换成Mbps格式。
                             val userMbps =
-                                MbpsFormatter.format(Math.abs(uploadingSpeed.toLong()), 1)
+                                MbpsFormatter.format(Math.abs(uploadingSpeed), 1)
 
                             val speed =
-                                SpeedFormatter.format(Math.abs(uploadingSpeed.toLong()), 1)
+                                SpeedFormatter.format(Math.abs(uploadingSpeed), 1)
                             Logger.log("当前上传速度: $speed/s   当前Mbps: $userMbps")
                             // 更新上传速度 UI。
 
