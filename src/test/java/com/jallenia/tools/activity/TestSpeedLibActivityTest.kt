@@ -1,13 +1,11 @@
 // A scene speed test opened from the network-class tab lists every site of its enum with a result.
 package com.jallenia.tools.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.tachymeter.awaitMain
-import com.jallenia.tachymeter.ui.main.MainActivity
+import com.jallenia.tachymeter.ui.main.mainOnTab
 import com.jallenia.tools.model.TestSpeedEnum
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
@@ -16,16 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Prefs
 
 @RunWith(RobolectricTestRunner::class)
 class TestSpeedLibActivityTest {
     @Test
     fun newsSceneListsAllSitesAndEachReportsItsFailureWithoutNetwork() {
-        Prefs.saveData("is_accept_agreement", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.test_3
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = mainOnTab(R.id.test_3)
         main.findViewById<View>(R.id.rly_news).performClick()
         val scene = Robolectric.buildActivity(TestSpeedLibActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("资讯测速", scene.findViewById<TextView>(R.id.tv_title).text.toString())

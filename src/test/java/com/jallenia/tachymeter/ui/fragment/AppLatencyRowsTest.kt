@@ -1,29 +1,22 @@
 // App latency rows: a Mine-tab row pings its app's host and shows the delay text.
 package com.jallenia.tachymeter.ui.fragment
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.tachymeter.awaitMain
-import com.jallenia.tachymeter.ui.main.MainActivity
+import com.jallenia.tachymeter.ui.main.mainOnTab
 import com.jallenia.velocity.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Prefs
 
 @RunWith(RobolectricTestRunner::class)
 class AppLatencyRowsTest {
     @Test
     fun gameRowShowsEightyPlusWhenItsHostGivesNoDelay() {
-        Prefs.saveData("is_accept_agreement", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.test_4
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = mainOnTab(R.id.test_4)
         val user = main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single().requireView()
         val tv = user.findViewById<TextView>(R.id.must_spt_game_tv)
         val lottie = user.findViewById<View>(R.id.must_lottie_animation_view)

@@ -2,15 +2,13 @@
 package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.base.view.activity.WebViewActivity
 import com.jallenia.tachymeter.model.CheckEnum
 import com.jallenia.tachymeter.ui.activity.IpActivity
 import com.jallenia.tachymeter.ui.activity.PingActivity
-import com.jallenia.tachymeter.ui.main.MainActivity
+import com.jallenia.tachymeter.ui.main.mainOnTab
 import com.jallenia.tools.activity.InternetSpeedKnowledgeActivity
 import com.jallenia.tools.activity.TestSpeedLibActivity
 import com.jallenia.velocity.R
@@ -22,17 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.Prefs
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkSpeedClassFragmentTest {
 
     @Test
     fun rowsOpenKnowledgeQuestionPagesAndTests() {
-        Prefs.saveData("is_accept_agreement", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.test_3
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = mainOnTab(R.id.test_3)
         val tab = main.supportFragmentManager.fragments.filterIsInstance<NetworkSpeedClassFragment>().single()
         fun tap(id: Int): Intent {
             ShadowLooper.idleMainLooper(600, MILLISECONDS) // past the click and launch debounce

@@ -8,12 +8,12 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jallenia.base.view.activity.WebViewActivity
 import com.jallenia.tachymeter.awaitMain
 import com.jallenia.tachymeter.ui.activity.AboutUsActivity
 import com.jallenia.tachymeter.ui.activity.FeedBackActivity
 import com.jallenia.tachymeter.ui.main.MainActivity
+import com.jallenia.tachymeter.ui.main.mainOnTab
 import com.jallenia.tools.activity.TodayGasPriceLibActivity
 import com.jallenia.tools.wifi.ui.activity.TrafficClassroomActivity
 import com.jallenia.velocity.R
@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
-import unnamed.Prefs
 import unnamed.ToolsApiStubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +38,7 @@ class UserFragmentTest {
     @Before
     fun setUp() {
         AppSettings.webBaseUrl = "http://localhost:8080/site/"
-        Prefs.saveData("is_accept_agreement", true)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.test_4
-        shadowOf(Looper.getMainLooper()).idle()
+        main = mainOnTab(R.id.test_4)
     }
 
     /** Taps the Mine-tab row [id] (past the click debounce) and returns the screen it starts. */
